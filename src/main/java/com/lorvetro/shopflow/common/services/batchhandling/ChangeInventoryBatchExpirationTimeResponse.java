@@ -1,0 +1,41 @@
+package com.lorvetro.shopflow.common.services.batchhandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DInventoryBatch;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for changeInventoryBatchExpirationTimeResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "changeInventoryBatchExpirationTimeResponse", propOrder = {"_return"})
+public class ChangeInventoryBatchExpirationTimeResponse {
+
+    // The "return" element name is mapped explicitly because return is reserved in Java.
+    @XmlElement(name = "return")
+    protected DInventoryBatch _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is
+     * {@link DInventoryBatch }
+     */
+    public DInventoryBatch getReturn () {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is
+     *              {@link DInventoryBatch }
+     */
+    public void setReturn (DInventoryBatch value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,168 @@
+package com.lorvetro.shopflow.common.services.batchhandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DMeasuredValue;
+import com.lorvetro.shopflow.common.dataobjects.DTimestamp;
+import com.lorvetro.shopflow.common.dataobjects.DTrxInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the completeReceive operation. With FIELD access JAXB reads and writes these
+ * fields directly, so the getters and setters below are bypassed during marshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "completeReceive", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2",
+    "arg3",
+    "arg4",
+    "arg5",
+    "arg6"
+})
+public class CompleteReceive {
+
+    // Elements are written in propOrder sequence under the field names, so renaming or reordering
+    // fields changes the XML contract. The primitive fields default to 0 and are always written,
+    // so an unset value looks the same as an explicit 0.
+    protected long arg0;
+    protected long arg1;
+    protected DMeasuredValue arg2;
+    protected DTimestamp arg3;
+    // The object fields stay null until set. A null getter result means the element was absent or
+    // never assigned.
+    protected String arg4;
+    protected short arg5;
+    protected DTrxInfo arg6;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     */
+    public long getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     */
+    public void setArg1(long value) {
+        this.arg1 = value;
+    }
+
+    /**
+     * Gets the value of the arg2 property.
+     * 
+     * @return possible object is {@link DMeasuredValue }
+     * 
+     */
+    public DMeasuredValue getArg2() {
+        return arg2;
+    }
+
+    /**
+     * Sets the value of the arg2 property.
+     * 
+     * @param value allowed object is {@link DMeasuredValue }
+     * 
+     */
+    public void setArg2(DMeasuredValue value) {
+        this.arg2 = value;
+    }
+
+    /**
+     * Gets the value of the arg3 property.
+     * 
+     * @return possible object is {@link DTimestamp }
+     * 
+     */
+    public DTimestamp getArg3() {
+        return arg3;
+    }
+
+    /**
+     * Sets the value of the arg3 property.
+     * 
+     * @param value allowed object is {@link DTimestamp }
+     * 
+     */
+    public void setArg3(DTimestamp value) {
+        this.arg3 = value;
+    }
+
+    /**
+     * Gets the value of the arg4 property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getArg4() {
+        return arg4;
+    }
+
+    /**
+     * Sets the value of the arg4 property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setArg4(String value) {
+        this.arg4 = value;
+    }
+
+    /**
+     * Gets the value of the arg5 property.
+     * 
+     */
+    public short getArg5() {
+        return arg5;
+    }
+
+    /**
+     * Sets the value of the arg5 property.
+     * 
+     */
+    public void setArg5(short value) {
+        this.arg5 = value;
+    }
+
+    /**
+     * Gets the value of the arg6 property.
+     * 
+     * @return possible object is {@link DTrxInfo }
+     * 
+     */
+    public DTrxInfo getArg6() {
+        return arg6;
+    }
+
+    /**
+     * Sets the value of the arg6 property.
+     * 
+     * @param value allowed object is {@link DTrxInfo }
+     * 
+     */
+    public void setArg6(DTrxInfo value) {
+        this.arg6 = value;
+    }
+
+}

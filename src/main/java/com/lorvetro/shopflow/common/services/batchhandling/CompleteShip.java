@@ -1,0 +1,190 @@
+package com.lorvetro.shopflow.common.services.batchhandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DMeasuredValue;
+import com.lorvetro.shopflow.common.dataobjects.DTimestamp;
+import com.lorvetro.shopflow.common.dataobjects.DTrxInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for completeShip. FIELD access means JAXB binds the fields below, not the
+ * accessors, so logic added to a getter or setter is skipped during marshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "completeShip", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2",
+    "arg3",
+    "arg4",
+    "arg5",
+    "arg6",
+    "arg7"
+})
+public class CompleteShip {
+
+    // propOrder fixes the element sequence, and the field names are the element names, so renaming
+    // or reordering changes the message format. The long and short fields default to 0 and are
+    // always written, so a caller cannot leave them out.
+    protected long arg0;
+    protected long arg1;
+    // arg2 and arg3 share a type, so swapping the two setter calls still compiles and only shows
+    // up in the data sent.
+    protected DMeasuredValue arg2;
+    protected DMeasuredValue arg3;
+    protected DTimestamp arg4;
+    protected String arg5;
+    protected short arg6;
+    protected DTrxInfo arg7;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     */
+    public long getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     */
+    public void setArg1(long value) {
+        this.arg1 = value;
+    }
+
+    /**
+     * Gets the value of the arg2 property.
+     * 
+     * @return possible object is {@link DMeasuredValue }
+     * 
+     */
+    public DMeasuredValue getArg2() {
+        return arg2;
+    }
+
+    /**
+     * Sets the value of the arg2 property.
+     * 
+     * @param value allowed object is {@link DMeasuredValue }
+     * 
+     */
+    public void setArg2(DMeasuredValue value) {
+        this.arg2 = value;
+    }
+
+    /**
+     * Gets the value of the arg3 property.
+     * 
+     * @return possible object is {@link DMeasuredValue }
+     * 
+     */
+    public DMeasuredValue getArg3() {
+        return arg3;
+    }
+
+    /**
+     * Sets the value of the arg3 property.
+     * 
+     * @param value allowed object is {@link DMeasuredValue }
+     * 
+     */
+    public void setArg3(DMeasuredValue value) {
+        this.arg3 = value;
+    }
+
+    /**
+     * Gets the value of the arg4 property.
+     * 
+     * @return possible object is {@link DTimestamp }
+     * 
+     */
+    public DTimestamp getArg4() {
+        return arg4;
+    }
+
+    /**
+     * Sets the value of the arg4 property.
+     * 
+     * @param value allowed object is {@link DTimestamp }
+     * 
+     */
+    public void setArg4(DTimestamp value) {
+        this.arg4 = value;
+    }
+
+    /**
+     * Gets the value of the arg5 property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getArg5() {
+        return arg5;
+    }
+
+    /**
+     * Sets the value of the arg5 property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setArg5(String value) {
+        this.arg5 = value;
+    }
+
+    /**
+     * Gets the value of the arg6 property.
+     * 
+     */
+    public short getArg6() {
+        return arg6;
+    }
+
+    /**
+     * Sets the value of the arg6 property.
+     * 
+     */
+    public void setArg6(short value) {
+        this.arg6 = value;
+    }
+
+    /**
+     * Gets the value of the arg7 property.
+     * 
+     * @return possible object is {@link DTrxInfo }
+     * 
+     */
+    public DTrxInfo getArg7() {
+        return arg7;
+    }
+
+    /**
+     * Sets the value of the arg7 property.
+     * 
+     * @param value allowed object is {@link DTrxInfo }
+     * 
+     */
+    public void setArg7(DTrxInfo value) {
+        this.arg7 = value;
+    }
+
+}

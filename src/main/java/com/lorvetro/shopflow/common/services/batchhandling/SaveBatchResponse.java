@@ -1,0 +1,49 @@
+package com.lorvetro.shopflow.common.services.batchhandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DBatch;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for saveBatchResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "saveBatchResponse", propOrder = {
+    "_return"
+})
+public class SaveBatchResponse {
+
+    // The element is "return", which Java forbids as a name, so the field is _return. The result
+    // type is DBatch, the same type that SaveBatch sends.
+    @XmlElement(name = "return")
+    protected DBatch _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DBatch }
+     *     
+     */
+    public DBatch getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DBatch }
+     *     
+     */
+    public void setReturn(DBatch value) {
+        this._return = value;
+    }
+
+}

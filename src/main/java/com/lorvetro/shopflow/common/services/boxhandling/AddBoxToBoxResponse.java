@@ -1,0 +1,67 @@
+package com.lorvetro.shopflow.common.services.boxhandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DBox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * This class is used to hold the Response from AddBoxToBox
+ *
+ * <p>Java class for addBoxToBoxResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="addBoxToBoxResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="{Shopflow}DBox" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addBoxToBoxResponse", propOrder = {
+    "_return"
+})
+public class AddBoxToBoxResponse {
+
+    // The wire name is the keyword "return", so the field is _return. Keep the field name, the
+    // annotation and the propOrder entry in step.
+    @XmlElement(name = "return")
+    protected DBox _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link DBox}
+     *
+     */
+    public DBox getReturn() {
+        // This is null if the reply carried no return element, so callers must check before using
+        // the DBox.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link DBox}
+     *
+     */
+    public void setReturn(DBox value) {
+        this._return = value;
+    }
+
+}

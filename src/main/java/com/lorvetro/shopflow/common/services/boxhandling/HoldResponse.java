@@ -1,0 +1,49 @@
+package com.lorvetro.shopflow.common.services.boxhandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DBox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for holdResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "holdResponse", propOrder = {
+    "_return"
+})
+public class HoldResponse {
+
+    // Because return is a Java keyword, the field is _return and this annotation maps it to the
+    // return element. propOrder names the field.
+    @XmlElement(name = "return")
+    protected DBox _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DBox }
+     *     
+     */
+    public DBox getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DBox }
+     *     
+     */
+    public void setReturn(DBox value) {
+        this._return = value;
+    }
+
+}

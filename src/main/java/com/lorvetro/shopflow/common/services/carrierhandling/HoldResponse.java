@@ -1,0 +1,31 @@
+package com.lorvetro.shopflow.common.services.carrierhandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DCarrier;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper holding the carrier returned by hold.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "holdResponse", propOrder = {
+    "_return"
+})
+public class HoldResponse {
+
+    // Named "return" because that is a Java keyword.
+    @XmlElement(name = "return")
+    protected DCarrier _return;
+
+    public DCarrier getReturn() {
+        return _return;
+    }
+
+    public void setReturn(DCarrier value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.lorvetro.shopflow.common.services.carrierhandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DCarrier;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for releaseResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "releaseResponse", propOrder = {
+    "_return"
+})
+public class ReleaseResponse {
+
+    // The field cannot be called return because that is a Java keyword. This annotation keeps the
+    // XML element name "return", while propOrder uses the field name _return.
+    @XmlElement(name = "return")
+    protected DCarrier _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DCarrier }
+     *     
+     */
+    public DCarrier getReturn() {
+        // Null when the response has no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DCarrier }
+     *     
+     */
+    public void setReturn(DCarrier value) {
+        this._return = value;
+    }
+
+}

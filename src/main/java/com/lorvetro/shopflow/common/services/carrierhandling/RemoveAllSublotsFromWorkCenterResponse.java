@@ -1,0 +1,50 @@
+package com.lorvetro.shopflow.common.services.carrierhandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DWorkCenter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for removeAllSublotsFromWorkCenterResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeAllSublotsFromWorkCenterResponse", propOrder = {
+    "_return"
+})
+public class RemoveAllSublotsFromWorkCenterResponse {
+
+    // The field is _return to avoid the Java keyword, and this annotation keeps the XML element
+    // named "return". The payload is a DWorkCenter.
+    @XmlElement(name = "return")
+    protected DWorkCenter _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DWorkCenter }
+     *     
+     */
+    public DWorkCenter getReturn() {
+        // Null if the response carried no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DWorkCenter }
+     *     
+     */
+    public void setReturn(DWorkCenter value) {
+        this._return = value;
+    }
+
+}

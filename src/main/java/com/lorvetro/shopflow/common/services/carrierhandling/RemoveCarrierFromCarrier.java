@@ -1,0 +1,159 @@
+package com.lorvetro.shopflow.common.services.carrierhandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DTimestamp;
+import com.lorvetro.shopflow.common.dataobjects.DTrxInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for removeCarrierFromCarrier complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeCarrierFromCarrier", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2",
+    "arg3",
+    "arg4",
+    "arg5"
+})
+public class RemoveCarrierFromCarrier {
+
+    // JAXB binds these fields directly, so their names are the XML element names. They must stay
+    // in line with propOrder, which fixes the element order.
+    protected long arg0;
+    // arg0 and arg1 share the type long. Swapping them compiles without complaint but sends each
+    // value in the other's element, because arg0 is always written first.
+    protected long arg1;
+    protected DTimestamp arg2;
+    protected String arg3;
+    // arg0, arg1 and arg4 are primitives and read as 0 when their element is missing,
+    // indistinguishable from a real zero.
+    protected short arg4;
+    // Object-typed fields stay null when their element is absent.
+    protected DTrxInfo arg5;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     */
+    public long getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     */
+    public void setArg1(long value) {
+        this.arg1 = value;
+    }
+
+    /**
+     * Gets the value of the arg2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DTimestamp }
+     *     
+     */
+    public DTimestamp getArg2() {
+        return arg2;
+    }
+
+    /**
+     * Sets the value of the arg2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DTimestamp }
+     *     
+     */
+    public void setArg2(DTimestamp value) {
+        this.arg2 = value;
+    }
+
+    /**
+     * Gets the value of the arg3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg3() {
+        return arg3;
+    }
+
+    /**
+     * Sets the value of the arg3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg3(String value) {
+        this.arg3 = value;
+    }
+
+    /**
+     * Gets the value of the arg4 property.
+     * 
+     */
+    public short getArg4() {
+        return arg4;
+    }
+
+    /**
+     * Sets the value of the arg4 property.
+     * 
+     */
+    public void setArg4(short value) {
+        this.arg4 = value;
+    }
+
+    /**
+     * Gets the value of the arg5 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DTrxInfo }
+     *     
+     */
+    public DTrxInfo getArg5() {
+        return arg5;
+    }
+
+    /**
+     * Sets the value of the arg5 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DTrxInfo }
+     *     
+     */
+    public void setArg5(DTrxInfo value) {
+        this.arg5 = value;
+    }
+
+}

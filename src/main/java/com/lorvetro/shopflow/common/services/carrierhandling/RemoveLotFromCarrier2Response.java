@@ -1,0 +1,48 @@
+package com.lorvetro.shopflow.common.services.carrierhandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DCarrier;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Result of the removeLotFromCarrier2 call, holding a single DCarrier.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeLotFromCarrier2Response", propOrder = {
+    "_return"
+})
+public class RemoveLotFromCarrier2Response {
+
+    // return is a Java keyword, so the field is named _return and the annotation restores the
+    // element name. It stays null when the reply has no such element.
+    @XmlElement(name = "return")
+    protected DCarrier _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link com.lorvetro.shopflow.common.dataobjects.DCarrier }
+     *     
+     */
+    public DCarrier getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link com.lorvetro.shopflow.common.dataobjects.DCarrier }
+     *     
+     */
+    public void setReturn(DCarrier value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,189 @@
+package com.lorvetro.shopflow.common.services.carrierhandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DTimestamp;
+import com.lorvetro.shopflow.common.dataobjects.DTrxInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for transferSublots complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "transferSublots", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2",
+    "arg3",
+    "arg4",
+    "arg5"
+})
+public class TransferSublots {
+
+    // Fields are bound directly and written in propOrder sequence. The primitives arg0 and arg4
+    // read 0 when absent, so an explicit zero looks the same as a missing value.
+    protected long arg0;
+    // type = Long.class gives the item type of the primitive array, so each entry maps to its own
+    // arg1 element holding a long.
+    @XmlElement(type = Long.class)
+    protected long[] arg1;
+    protected DTimestamp arg2;
+    protected String arg3;
+    protected short arg4;
+    protected DTrxInfo arg5;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets a copy of the arg1 values; an empty array when none are set.
+     * 
+     */
+    public long[] getArg1() {
+        if (arg1 == null) {
+            return new long[0];
+        }
+        long[] retVal = new long[this.arg1.length];
+        // The entries are primitives, so this copy is fully independent. Writes to the result
+        // never reach the stored array.
+        System.arraycopy(this.arg1, 0, retVal, 0, this.arg1.length);
+        return retVal;
+    }
+
+    public long getArg1(int idx) {
+        if (arg1 == null) {
+            // An unset list throws here, while getArg1Length() reports 0 for the same state. A bad
+            // idx on a set list throws ArrayIndexOutOfBoundsException instead.
+            throw new IndexOutOfBoundsException();
+        }
+        return this.arg1[idx];
+    }
+
+    public int getArg1Length() {
+        if (arg1 == null) {
+            return 0;
+        }
+        return this.arg1.length;
+    }
+
+    // Copies values, so the caller may reuse its array afterwards. A null values argument fails on
+    // the length read.
+    public void setArg1(long[] values) {
+        int len = values.length;
+        this.arg1 = new long[len];
+        for (int i = 0; i < len; i++) {
+            this.arg1[i] = values[i];
+        }
+    }
+
+    // Replaces one entry in place and returns it. The array never grows, so idx must lie within an
+    // array already set.
+    public long setArg1(int idx, long value) {
+        return this.arg1[idx] = value;
+    }
+
+    /**
+     * Gets the value of the arg2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DTimestamp }
+     *     
+     */
+    public DTimestamp getArg2() {
+        return arg2;
+    }
+
+    /**
+     * Sets the value of the arg2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DTimestamp }
+     *     
+     */
+    public void setArg2(DTimestamp value) {
+        this.arg2 = value;
+    }
+
+    /**
+     * Gets the value of the arg3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg3() {
+        return arg3;
+    }
+
+    /**
+     * Sets the value of the arg3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg3(String value) {
+        this.arg3 = value;
+    }
+
+    /**
+     * Gets the value of the arg4 property.
+     * 
+     */
+    public short getArg4() {
+        return arg4;
+    }
+
+    /**
+     * Sets the value of the arg4 property.
+     * 
+     */
+    public void setArg4(short value) {
+        this.arg4 = value;
+    }
+
+    /**
+     * Gets the value of the arg5 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DTrxInfo }
+     *     
+     */
+    public DTrxInfo getArg5() {
+        return arg5;
+    }
+
+    /**
+     * Sets the value of the arg5 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DTrxInfo }
+     *     
+     */
+    public void setArg5(DTrxInfo value) {
+        this.arg5 = value;
+    }
+
+}

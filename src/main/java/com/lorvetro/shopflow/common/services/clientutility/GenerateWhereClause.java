@@ -1,0 +1,75 @@
+package com.lorvetro.shopflow.common.services.clientutility;
+
+import com.lorvetro.shopflow.common.dataobjects.DFilter;
+import com.lorvetro.shopflow.common.dataobjects.DReadInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for generateWhereClause complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "generateWhereClause", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class GenerateWhereClause {
+
+    // Request wrapper for generateWhereClause: arg0 carries the filter and arg1 the read info, in
+    // propOrder sequence. A null field is left out of the XML, so the server receives that
+    // argument as absent.
+    protected DFilter arg0;
+    protected DReadInfo arg1;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DFilter }
+     *     
+     */
+    public DFilter getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DFilter }
+     *     
+     */
+    public void setArg0(DFilter value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DReadInfo }
+     *     
+     */
+    public DReadInfo getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DReadInfo }
+     *     
+     */
+    public void setArg1(DReadInfo value) {
+        this.arg1 = value;
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.lorvetro.shopflow.common.services.clientutility;
+
+import com.lorvetro.shopflow.common.dataobjects.DReadInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getArrayDataFromActive complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getArrayDataFromActive", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class GetArrayDataFromActive {
+
+    // arg0 is the query string for getArrayDataFromActive and arg1 its read info, written in
+    // propOrder order. A null field is omitted from the message rather than sent as an empty
+    // value.
+    protected String arg0;
+    protected DReadInfo arg1;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DReadInfo }
+     *     
+     */
+    public DReadInfo getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DReadInfo }
+     *     
+     */
+    public void setArg1(DReadInfo value) {
+        this.arg1 = value;
+    }
+
+}

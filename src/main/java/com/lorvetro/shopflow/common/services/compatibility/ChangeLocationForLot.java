@@ -1,0 +1,184 @@
+package com.lorvetro.shopflow.common.services.compatibility;
+
+import com.lorvetro.shopflow.common.dataobjects.DTimestamp;
+import com.lorvetro.shopflow.common.dataobjects.DTrxInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Seven arguments in fixed order from arg0 to arg6; changing propOrder or field order changes the
+ * wire contract.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "changeLocationForLot", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2",
+    "arg3",
+    "arg4",
+    "arg5",
+    "arg6"
+})
+public class ChangeLocationForLot {
+
+    // Primitive long, so an unset value is sent as 0, never as absent.
+    protected long arg0;
+    // Also a primitive long; 0 is indistinguishable from not set.
+    protected long arg1;
+    // Unlike the primitives, a null string is omitted from the request.
+    protected String arg2;
+    // A null timestamp is left out of the marshalled request.
+    protected DTimestamp arg3;
+    protected String arg4;
+    // Primitive short defaults to 0 and is always marshalled, even when never set.
+    protected short arg5;
+    // Transaction info comes last, matching the final propOrder entry.
+    protected DTrxInfo arg6;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     */
+    public long getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     */
+    public void setArg1(long value) {
+        this.arg1 = value;
+    }
+
+    /**
+     * Gets the value of the arg2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg2() {
+        return arg2;
+    }
+
+    /**
+     * Sets the value of the arg2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg2(String value) {
+        this.arg2 = value;
+    }
+
+    /**
+     * Gets the value of the arg3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DTimestamp }
+     *     
+     */
+    public DTimestamp getArg3() {
+        return arg3;
+    }
+
+    /**
+     * Sets the value of the arg3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DTimestamp }
+     *     
+     */
+    public void setArg3(DTimestamp value) {
+        this.arg3 = value;
+    }
+
+    /**
+     * Gets the value of the arg4 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg4() {
+        return arg4;
+    }
+
+    /**
+     * Sets the value of the arg4 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg4(String value) {
+        this.arg4 = value;
+    }
+
+    /**
+     * Gets the value of the arg5 property.
+     * 
+     */
+    public short getArg5() {
+        return arg5;
+    }
+
+    /**
+     * Sets the value of the arg5 property.
+     * 
+     */
+    public void setArg5(short value) {
+        this.arg5 = value;
+    }
+
+    /**
+     * Gets the value of the arg6 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DTrxInfo }
+     *     
+     */
+    public DTrxInfo getArg6() {
+        return arg6;
+    }
+
+    /**
+     * Sets the value of the arg6 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DTrxInfo }
+     *     
+     */
+    public void setArg6(DTrxInfo value) {
+        this.arg6 = value;
+    }
+
+}

@@ -1,0 +1,102 @@
+package com.lorvetro.shopflow.common.services.flowlothandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DTimestamp;
+import com.lorvetro.shopflow.common.dataobjects.DTrxInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The element layout matches ChangeRoute except for arg2, which is a long here instead of a
+ * String. propOrder keeps the sequence.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "changeRouteWithRouteKey", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2",
+    "arg3",
+    "arg4",
+    "arg5",
+    "arg6",
+    "arg7"
+})
+public class ChangeRouteWithRouteKey {
+
+    protected long arg0;
+    protected long arg1;
+    // As a primitive, arg2 cannot be null, and a missing element yields 0.
+    protected long arg2;
+    // An absent arg3 reads as false, the same as an explicit false.
+    protected boolean arg3;
+    protected DTimestamp arg4;
+    protected String arg5;
+    protected short arg6;
+    protected DTrxInfo arg7;
+
+    public long getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+    public long getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(long value) {
+        this.arg1 = value;
+    }
+
+    public long getArg2() {
+        return arg2;
+    }
+
+    public void setArg2(long value) {
+        this.arg2 = value;
+    }
+
+    public boolean isArg3() {
+        return arg3;
+    }
+
+    public void setArg3(boolean value) {
+        this.arg3 = value;
+    }
+
+    public DTimestamp getArg4() {
+        return arg4;
+    }
+
+    public void setArg4(DTimestamp value) {
+        this.arg4 = value;
+    }
+
+    public String getArg5() {
+        return arg5;
+    }
+
+    public void setArg5(String value) {
+        this.arg5 = value;
+    }
+
+    public short getArg6() {
+        return arg6;
+    }
+
+    public void setArg6(short value) {
+        this.arg6 = value;
+    }
+
+    public DTrxInfo getArg7() {
+        return arg7;
+    }
+
+    public void setArg7(DTrxInfo value) {
+        this.arg7 = value;
+    }
+
+}

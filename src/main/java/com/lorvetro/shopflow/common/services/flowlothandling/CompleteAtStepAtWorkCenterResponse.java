@@ -1,0 +1,29 @@
+package com.lorvetro.shopflow.common.services.flowlothandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DFlowLot;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "completeAtStepAtWorkCenterResponse", propOrder = {
+    "_return"
+})
+public class CompleteAtStepAtWorkCenterResponse {
+
+    // Held in _return because return is a Java keyword. The annotation restores the element name
+    // return on the wire.
+    @XmlElement(name = "return")
+    protected DFlowLot _return;
+
+    public DFlowLot getReturn() {
+        return _return;
+    }
+
+    public void setReturn(DFlowLot value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.lorvetro.shopflow.common.services.flowlothandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DFlowLot;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper holding one DFlowLot. JAXB binds the field, not these accessors.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "undoFinishResponse", propOrder = {
+    "_return"
+})
+public class UndoFinishResponse {
+
+    // The field is _return because return is a Java keyword. A null value produces no element.
+    @XmlElement(name = "return")
+    protected DFlowLot _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DFlowLot }
+     *     
+     */
+    public DFlowLot getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DFlowLot }
+     *     
+     */
+    public void setReturn(DFlowLot value) {
+        this._return = value;
+    }
+
+}

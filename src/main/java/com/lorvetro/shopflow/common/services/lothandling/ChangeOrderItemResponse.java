@@ -1,0 +1,39 @@
+package com.lorvetro.shopflow.common.services.lothandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DLot;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "changeOrderItemResponse", propOrder = { "_return" })
+public class ChangeOrderItemResponse {
+
+	// "return" is a keyword, so the field carries an underscore and the annotation names the
+	// element.
+	@XmlElement(name = "return")
+	protected DLot _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return possible object is {@link DLot }
+	 * 
+	 */
+	public DLot getReturn() {
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value allowed object is {@link DLot }
+	 * 
+	 */
+	public void setReturn(DLot value) {
+		this._return = value;
+	}
+
+}

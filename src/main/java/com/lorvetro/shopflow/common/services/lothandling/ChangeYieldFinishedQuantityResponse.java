@@ -1,0 +1,30 @@
+package com.lorvetro.shopflow.common.services.lothandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DLot;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+   name = "changeYieldFinishedQuantityResponse",
+   propOrder = {"_return"}
+)
+public class ChangeYieldFinishedQuantityResponse {
+   // This is serialized as the element return, which Java reserves as a keyword. It stays null
+   // when the response omits it.
+   @XmlElement(
+      name = "return"
+   )
+   protected DLot _return;
+
+   public DLot getReturn() {
+      return this._return;
+   }
+
+   public void setReturn(DLot value) {
+      this._return = value;
+   }
+}

@@ -1,0 +1,66 @@
+package com.lorvetro.shopflow.common.services.lothandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DLot;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for destructiveSampleResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="destructiveSampleResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="dLot" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "destructiveSampleResponse", propOrder = {
+    "_return"
+})
+public class DestructiveSampleResponse {
+
+    // Mapped to the element name "return" because return is a Java keyword and cannot be a field
+    // name. propOrder lists "_return" because it names the field, not the element.
+    @XmlElement(name = "return")
+    protected DLot _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DLot }
+     *     
+     */
+    public DLot getReturn() {
+        // May be null, since the schema allows the element to be absent.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DLot }
+     *     
+     */
+    public void setReturn(DLot value) {
+        // Setting null leaves the "return" element out of the marshalled response.
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,176 @@
+package com.lorvetro.shopflow.common.services.lothandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DTimestamp;
+import com.lorvetro.shopflow.common.dataobjects.DTrxInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ship complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ship", propOrder = {
+        "arg0",
+        "arg1",
+        "arg2",
+        "arg3",
+        "arg4",
+        "arg5",
+        "arg6"
+})
+public class Ship
+{
+    // With FIELD access, JAXB reads and writes these fields directly and never calls the accessors
+    // below. Each field name is also its element name. Renaming a field therefore changes the XML
+    // and must be matched in propOrder, which fixes the element order from arg0 to arg6.
+    protected long arg0;
+    protected String arg1;
+    // A primitive cannot be null. If the element is missing on unmarshal this stays false, and
+    // that cannot be told apart from an explicit false.
+    protected boolean arg2;
+    protected DTimestamp arg3;
+    protected String arg4;
+    // An absent element leaves 0 here. Only -32768 to 32767 fits.
+    protected short arg5;
+    // Object fields such as this one stay null when their element is missing.
+    protected DTrxInfo arg6;
+
+    /**
+     * Gets the value of the arg0 property.
+     */
+    public long getArg0()
+    {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     */
+    public void setArg0(long value)
+    {
+        arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getArg1()
+    {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setArg1(String value)
+    {
+        this.arg1 = value;
+    }
+
+    /**
+     * Gets the value of the arg2 property.
+     */
+    public boolean isArg2()
+    {
+        return arg2;
+    }
+
+    /**
+     * Sets the value of the arg2 property.
+     */
+    public void setArg2(boolean value)
+    {
+        arg2 = value;
+    }
+
+    /**
+     * Gets the value of the arg3 property.
+     *
+     * @return possible object is
+     * {@link DTimestamp }
+     */
+    public DTimestamp getArg3()
+    {
+        return arg3;
+    }
+
+    /**
+     * Sets the value of the arg3 property.
+     *
+     * @param value allowed object is
+     *              {@link DTimestamp }
+     */
+    public void setArg3(DTimestamp value)
+    {
+        this.arg3 = value;
+    }
+
+    /**
+     * Gets the value of the arg4 property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getArg4()
+    {
+        return arg4;
+    }
+
+    /**
+     * Sets the value of the arg4 property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setArg4(String value)
+    {
+        this.arg4 = value;
+    }
+
+    /**
+     * Gets the value of the arg5 property.
+     */
+    public short getArg5()
+    {
+        return arg5;
+    }
+
+    /**
+     * Sets the value of the arg5 property.
+     */
+    public void setArg5(short value)
+    {
+        arg5 = value;
+    }
+
+    /**
+     * Gets the value of the arg6 property.
+     *
+     * @return possible object is
+     * {@link DTrxInfo }
+     */
+    public DTrxInfo getArg6()
+    {
+        return arg6;
+    }
+
+    /**
+     * Sets the value of the arg6 property.
+     *
+     * @param value allowed object is
+     *              {@link DTrxInfo }
+     */
+    public void setArg6(DTrxInfo value)
+    {
+        this.arg6 = value;
+    }
+
+}

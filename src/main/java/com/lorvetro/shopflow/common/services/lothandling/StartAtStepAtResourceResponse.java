@@ -1,0 +1,46 @@
+package com.lorvetro.shopflow.common.services.lothandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DLot;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for startAtStepAtResourceResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "startAtStepAtResourceResponse", propOrder = {
+        "returnValue"
+})
+public class StartAtStepAtResourceResponse
+{
+    // "return" is reserved in Java, so the field is renamed and this annotation keeps the element
+    // name. A missing element leaves null.
+    @XmlElement(name = "return")
+    protected DLot returnValue;
+
+    /**
+     * Gets the value of the returnValue property.
+     *
+     * @return possible object is
+     * {@link DLot }
+     */
+    public DLot getReturn()
+    {
+        return returnValue;
+    }
+
+    /**
+     * Sets the value of the returnValue property.
+     *
+     * @param value allowed object is
+     *              {@link DLot }
+     */
+    public void setReturn(DLot value)
+    {
+        this.returnValue = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.lorvetro.shopflow.common.services.objectretrieval;
+
+import com.lorvetro.shopflow.common.dataobjects.DReadInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getATDefinitionByKey complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getATDefinitionByKey", propOrder =
+        {
+                "arg0",
+                "arg1"
+        })
+public class GetATDefinitionByKey {
+
+    // An absent element unmarshals as 0 for this primitive long, which cannot be told apart from a
+    // key of 0 sent on purpose.
+    protected long arg0;
+    // The field order must match the propOrder list, since JAXB writes and reads the elements in
+    // that order.
+    protected DReadInfo arg1;
+
+    /**
+     * Gets the value of the arg0 property.
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     *
+     * @return possible object is
+     * {@link DReadInfo }
+     */
+    public DReadInfo getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     *
+     * @param value allowed object is
+     *              {@link DReadInfo }
+     */
+    public void setArg1(DReadInfo value) {
+        this.arg1 = value;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.lorvetro.shopflow.common.services.objectretrieval;
+
+import com.lorvetro.shopflow.common.dataobjects.DBox;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getBoxByNameResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getBoxByNameResponse", propOrder = {
+    "_return"
+})
+public class GetBoxByNameResponse {
+
+    // The field stands for the "return" element, and the underscore avoids the Java keyword.
+    @XmlElement(name = "return")
+    protected DBox _return;
+
+    /**
+     * Gets the value of the return property.
+     */
+    public DBox getReturn() {
+        // This is null when the response had no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     */
+    public void setReturn(DBox value) {
+        this._return = value;
+    }
+
+}

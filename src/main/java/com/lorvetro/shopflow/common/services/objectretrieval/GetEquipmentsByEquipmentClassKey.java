@@ -1,0 +1,61 @@
+package com.lorvetro.shopflow.common.services.objectretrieval;
+
+import com.lorvetro.shopflow.common.dataobjects.DReadInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A service to get the equipment within a given equipment class.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getEquipmentsByEquipmentClassKey", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class GetEquipmentsByEquipmentClassKey {
+
+    // The primitive key defaults to 0 if not set. Field order is arg0 then arg1.
+    protected long arg0;
+    // Null unless set.
+    protected DReadInfo arg1;
+
+    /**
+     * The key of the equipment class used for finding equipment.
+     *
+     */
+    public long getArg0() {
+        // Returns 0 when never set.
+        return arg0;
+    }
+
+    /**
+     * Sets the value for arg0.
+     * See arg0 for more details.
+     *
+     */
+    public void setArg0(long value) {
+        // JAXB writes the field directly, so this setter is bypassed.
+        this.arg0 = value;
+    }
+
+    /**
+     * The DReadInfo holding information on how to retreive the equipment.
+     *
+     */
+    public DReadInfo getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value for arg1.
+     * See arg1 for more details.
+     *
+     */
+    public void setArg1(DReadInfo value) {
+        this.arg1 = value;
+    }
+
+}

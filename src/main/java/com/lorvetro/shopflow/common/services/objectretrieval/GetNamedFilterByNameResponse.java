@@ -1,0 +1,30 @@
+package com.lorvetro.shopflow.common.services.objectretrieval;
+
+import com.lorvetro.shopflow.common.dataobjects.DNamedFilter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for getNamedFilterByName; the single "return" element may be null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getNamedFilterByNameResponse", propOrder = {
+    "_return"
+})
+public class GetNamedFilterByNameResponse {
+
+    @XmlElement(name = "return")
+    protected DNamedFilter _return;
+
+    public DNamedFilter getReturn() {
+        return _return;
+    }
+
+    public void setReturn(DNamedFilter value) {
+        this._return = value;
+    }
+
+}

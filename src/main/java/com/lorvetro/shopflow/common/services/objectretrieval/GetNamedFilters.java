@@ -1,0 +1,39 @@
+package com.lorvetro.shopflow.common.services.objectretrieval;
+
+import com.lorvetro.shopflow.common.dataobjects.DFilter;
+import com.lorvetro.shopflow.common.dataobjects.DReadInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for getNamedFilters; propOrder fixes arg0 before arg1 in the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getNamedFilters", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class GetNamedFilters {
+
+    protected DFilter arg0;
+    protected DReadInfo arg1;
+
+    public DFilter getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(DFilter value) {
+        this.arg0 = value;
+    }
+
+    public DReadInfo getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(DReadInfo value) {
+        this.arg1 = value;
+    }
+
+}

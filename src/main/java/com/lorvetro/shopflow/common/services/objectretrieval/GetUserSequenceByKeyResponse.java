@@ -1,0 +1,29 @@
+package com.lorvetro.shopflow.common.services.objectretrieval;
+
+import com.lorvetro.shopflow.common.dataobjects.DUserSequence;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for one user sequence under "return"; null when absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getUserSequenceByKeyResponse", propOrder = {
+    "_return"
+})
+public class GetUserSequenceByKeyResponse {
+
+    @XmlElement(name = "return")
+    protected DUserSequence _return;
+
+    public DUserSequence getReturn() {
+        return _return;
+    }
+
+    public void setReturn(DUserSequence value) {
+        _return = value;
+    }
+}

@@ -1,0 +1,39 @@
+package com.lorvetro.shopflow.common.services.objectretrieval;
+
+import com.lorvetro.shopflow.common.dataobjects.DReadInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for lookup by name; fields are serialized in the propOrder sequence arg0, arg1.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getWorkFlowByName", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class GetWorkFlowByName {
+
+    // Left null if never set; no check is made here.
+    protected String arg0;
+    protected DReadInfo arg1;
+
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    public DReadInfo getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(DReadInfo value) {
+        this.arg1 = value;
+    }
+
+}

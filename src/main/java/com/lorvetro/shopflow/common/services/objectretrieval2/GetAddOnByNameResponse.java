@@ -1,0 +1,49 @@
+package com.lorvetro.shopflow.common.services.objectretrieval2;
+
+import com.lorvetro.shopflow.common.dataobjects.DAddOn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAddOnByNameResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAddOnByNameResponse", propOrder = {
+    "_return"
+})
+public class GetAddOnByNameResponse {
+
+    // This field maps to the element "return". The underscore avoids the Java keyword.
+    @XmlElement(name = "return")
+    protected DAddOn _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DAddOn }
+     *     
+     */
+    public DAddOn getReturn() {
+        // Returns null when nothing matched or the element was absent.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DAddOn }
+     *     
+     */
+    public void setReturn(DAddOn value) {
+        this._return = value;
+    }
+
+}

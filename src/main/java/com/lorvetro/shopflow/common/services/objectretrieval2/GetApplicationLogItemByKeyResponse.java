@@ -1,0 +1,50 @@
+package com.lorvetro.shopflow.common.services.objectretrieval2;
+
+import com.lorvetro.shopflow.common.dataobjects.DApplicationLogItem;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getApplicationLogItemByKeyResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getApplicationLogItemByKeyResponse", propOrder = {
+    "_return"
+})
+public class GetApplicationLogItemByKeyResponse {
+
+    // This field maps to the element "return". The underscore avoids the Java keyword.
+    @XmlElement(name = "return")
+    protected DApplicationLogItem _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DApplicationLogItem }
+     *     
+     */
+    public DApplicationLogItem getReturn() {
+        // Returns null if the response held no "return" element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DApplicationLogItem }
+     *     
+     */
+    public void setReturn(DApplicationLogItem value) {
+        // Stores the reference as given. Null clears the value.
+        this._return = value;
+    }
+
+}

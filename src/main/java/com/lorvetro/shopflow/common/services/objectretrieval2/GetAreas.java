@@ -1,0 +1,39 @@
+package com.lorvetro.shopflow.common.services.objectretrieval2;
+
+import com.lorvetro.shopflow.common.dataobjects.DFilter;
+import com.lorvetro.shopflow.common.dataobjects.DReadInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly by JAXB. Element order comes from propOrder (arg0, then arg1), not
+ * from the order of the declarations.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAreas", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class GetAreas {
+
+    protected DFilter arg0;
+    protected DReadInfo arg1;
+
+    public DFilter getArg0() {
+        return this.arg0;
+    }
+
+    public void setArg0( DFilter value ) {
+        this.arg0 = value;
+    }
+
+    public DReadInfo getArg1() {
+        return this.arg1;
+    }
+
+    public void setArg1( DReadInfo value ) {
+        this.arg1 = value;
+    }
+}

@@ -1,0 +1,69 @@
+package com.lorvetro.shopflow.common.services.objectretrieval2;
+
+import com.lorvetro.shopflow.common.dataobjects.DReadInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Aggregate class for wrapping arguments of the "getCUDSupportByType"
+ * web service or web method.
+ *
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCUDSupportByType", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class GetCUDSupportByType {
+
+    // The fields are bound in propOrder sequence (arg0, arg1). The short arg0 defaults to 0 when
+    // its element is absent.
+    protected short arg0;
+    // May be null. It is passed through as given.
+    protected DReadInfo arg1;
+
+    /**
+     * Obtiene el valor de la propiedad arg0.
+     * 
+     */
+    public short getArg0() {
+        // Returns 0 when the element was absent, since the field is a primitive short.
+        return arg0;
+    }
+
+    /**
+     * Define el valor de la propiedad arg0.
+     * 
+     */
+    public void setArg0(short value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad arg1.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DReadInfo }
+     *     
+     */
+    public DReadInfo getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Define el valor de la propiedad arg1.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DReadInfo }
+     *     
+     */
+    public void setArg1(DReadInfo value) {
+        this.arg1 = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.lorvetro.shopflow.common.services.objectretrieval2;
+
+import com.lorvetro.shopflow.common.dataobjects.DEquipmentClass;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getEquipmentClassByNameResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getEquipmentClassByNameResponse", propOrder = {
+    "_return"
+})
+public class GetEquipmentClassByNameResponse {
+
+    // The field is _return because return is a keyword; the XML element stays return. Null when
+    // nothing was returned.
+    @XmlElement(name = "return")
+    protected DEquipmentClass _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is
+     * {@link DEquipmentClass }
+     *
+     */
+    public DEquipmentClass getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is
+     * {@link DEquipmentClass }
+     *
+     */
+    public void setReturn(DEquipmentClass value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.lorvetro.shopflow.common.services.objectretrieval2;
+
+import com.lorvetro.shopflow.common.dataobjects.DSemanticPropertySet;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getSemanticPropertySetByKeyResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSemanticPropertySetByKeyResponse", propOrder = {
+    "_return"
+})
+public class GetSemanticPropertySetByKeyResponse {
+
+    // The element is written as "return", a Java keyword, so the field carries a leading
+    // underscore while the XML name stays unchanged.
+    @XmlElement(name = "return")
+    protected DSemanticPropertySet _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DSemanticPropertySet }
+     *     
+     */
+    public DSemanticPropertySet getReturn() {
+        // Null when the response carried no return element, so callers must check before use.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DSemanticPropertySet }
+     *     
+     */
+    public void setReturn(DSemanticPropertySet value) {
+        // Stores the reference as given; null leaves the element out of the marshalled XML.
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.lorvetro.shopflow.common.services.objectretrieval2;
+
+import com.lorvetro.shopflow.common.dataobjects.DReadInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getVersioningReport complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getVersioningReport", propOrder = { "arg0" })
+public class GetVersioningReport {
+
+	// The only request element. It stays null when absent from the message.
+	protected DReadInfo arg0;
+
+	/**
+	 * Gets the value of the arg0 property.
+	 *
+	 * @return possible object is {@link DReadInfo }
+	 *
+	 */
+	public DReadInfo getArg0() {
+		return arg0;
+	}
+
+	/**
+	 * Sets the value of the arg0 property.
+	 *
+	 * @param value
+	 *            allowed object is {@link DReadInfo }
+	 *
+	 */
+	public void setArg0(DReadInfo value) {
+		this.arg0 = value;
+	}
+
+}

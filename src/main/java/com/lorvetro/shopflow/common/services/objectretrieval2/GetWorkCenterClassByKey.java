@@ -1,0 +1,61 @@
+package com.lorvetro.shopflow.common.services.objectretrieval2;
+
+import com.lorvetro.shopflow.common.dataobjects.DReadInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getWorkCenterClassByKey complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getWorkCenterClassByKey", propOrder = { "arg0", "arg1" })
+public class GetWorkCenterClassByKey {
+
+	// A primitive key, so an absent element unmarshals as 0 rather than null. Zero cannot be told
+	// apart from "not sent".
+	protected long arg0;
+	// Second element by propOrder. It is null when omitted.
+	protected DReadInfo arg1;
+
+	/**
+	 * Gets the value of the arg0 property.
+	 *
+	 */
+	public long getArg0() {
+		return arg0;
+	}
+
+	/**
+	 * Sets the value of the arg0 property.
+	 *
+	 */
+	public void setArg0(long value) {
+		this.arg0 = value;
+	}
+
+	/**
+	 * Gets the value of the arg1 property.
+	 *
+	 * @return possible object is {@link DReadInfo }
+	 *
+	 */
+	public DReadInfo getArg1() {
+		return arg1;
+	}
+
+	/**
+	 * Sets the value of the arg1 property.
+	 *
+	 * @param value
+	 *            allowed object is {@link DReadInfo }
+	 *
+	 */
+	public void setArg1(DReadInfo value) {
+		this.arg1 = value;
+	}
+
+}

@@ -1,0 +1,65 @@
+package com.lorvetro.shopflow.common.services.objectretrieval2;
+
+import com.lorvetro.shopflow.common.dataobjects.DReadInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getWorkScheduleByName complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getWorkScheduleByName", propOrder = { "arg0", "arg1" })
+public class GetWorkScheduleByName {
+
+	// May be null when the element is absent. arg0 is written before arg1.
+	protected String arg0;
+	// Null when omitted. No default is applied.
+	protected DReadInfo arg1;
+
+	/**
+	 * Gets the value of the arg0 property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getArg0() {
+		return arg0;
+	}
+
+	/**
+	 * Sets the value of the arg0 property.
+	 *
+	 * @param value
+	 *            allowed object is {@link String }
+	 *
+	 */
+	public void setArg0(String value) {
+		this.arg0 = value;
+	}
+
+	/**
+	 * Gets the value of the arg1 property.
+	 *
+	 * @return possible object is {@link DReadInfo }
+	 *
+	 */
+	public DReadInfo getArg1() {
+		return arg1;
+	}
+
+	/**
+	 * Sets the value of the arg1 property.
+	 *
+	 * @param value
+	 *            allowed object is {@link DReadInfo }
+	 *
+	 */
+	public void setArg1(DReadInfo value) {
+		this.arg1 = value;
+	}
+
+}

@@ -1,0 +1,83 @@
+package com.lorvetro.shopflow.common.services.objectrevisionretrieval;
+
+import com.lorvetro.shopflow.common.dataobjects.DAddOn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAddOnRevisionsResponse", propOrder = {
+    "_return"
+})
+public class GetAddOnRevisionsResponse {
+
+    @XmlElement(name = "return")
+    protected DAddOn[] _return;
+
+    // Never returns null; a missing array comes back empty. The copy is shallow, so the DAddOn
+    // elements are shared with this object.
+    public DAddOn[] getReturn() {
+        if (_return == null) {
+            return new DAddOn[ 0 ] ;
+        }
+        DAddOn[] retVal = new DAddOn[ _return.length ] ;
+        System.arraycopy( this._return, 0, retVal, 0, _return.length ) ;
+        return retVal ;
+    }
+
+    /**
+     * 
+     * @return
+     *     possible object is
+     *     {@link DAddOn }
+     *     
+     */
+    public DAddOn getReturn( int idx ) {
+        // With no array set, every index is out of range. Otherwise the array access throws
+        // ArrayIndexOutOfBoundsException, which is a subclass of this exception.
+        if (_return == null) {
+            throw new IndexOutOfBoundsException() ;
+        }
+        return this._return[idx] ;
+    }
+
+    public int getReturnLength() {
+        if (_return == null) {
+            return 0 ;
+        }
+        return _return.length ;
+    }
+
+    /**
+     * 
+     *     allowed object is
+     *     {@link DAddOn }
+     *     
+     */
+    public void setReturn(DAddOn[] values ) {
+        // values must not be null. Only the array is copied, so the caller's later changes to its
+        // own array do not show through.
+        int len = values.length;
+        this._return = new DAddOn[ len ] ;
+        for ( int i = 0; i < len; i++ ) {
+            this._return[ i ] = values[ i ];
+        }
+    }
+
+    /**
+     * 
+     * @return
+     *     allowed object is
+     *     {@link DAddOn }
+     *     
+     */
+    public DAddOn setReturn(int idx, DAddOn value ) {
+        // Requires an array set earlier by setReturn(values) and an idx within its length. This
+        // never grows the array.
+        this._return[ idx ] = value;
+        return value;
+    }
+
+}

@@ -1,0 +1,84 @@
+package com.lorvetro.shopflow.common.services.objectrevisionretrieval;
+
+import com.lorvetro.shopflow.common.dataobjects.DApplication;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getApplicationRevisionsResponse", propOrder = {
+    "_return"
+})
+public class GetApplicationRevisionsResponse {
+
+    @XmlElement(name = "return")
+    protected DApplication[] _return;
+
+    // Never returns null. A missing array comes back as an empty array. The copy is shallow, so
+    // callers can resize or reorder the result without touching this object, but the elements
+    // themselves are shared.
+    public DApplication[] getReturn() {
+        if (_return == null) {
+            return new DApplication[ 0 ] ;
+        }
+        DApplication[] retVal = new DApplication[ _return.length ] ;
+        System.arraycopy( this._return, 0, retVal, 0, _return.length ) ;
+        return retVal ;
+    }
+
+    /**
+     * 
+     * @return
+     *     possible object is
+     *     {@link DApplication }
+     *     
+     */
+    public DApplication getReturn( int idx ) {
+        // With no array set, every index is out of range. Otherwise the array access throws
+        // ArrayIndexOutOfBoundsException, which is a subclass of this exception.
+        if (_return == null) {
+            throw new IndexOutOfBoundsException() ;
+        }
+        return this._return[idx] ;
+    }
+
+    public int getReturnLength() {
+        if (_return == null) {
+            return 0 ;
+        }
+        return _return.length ;
+    }
+
+    /**
+     * 
+     *     allowed object is
+     *     {@link DApplication }
+     *     
+     */
+    public void setReturn(DApplication[] values ) {
+        // values must not be null. The array is copied but the elements are not, so later changes
+        // to the caller's array do not show through.
+        int len = values.length;
+        this._return = new DApplication[ len ] ;
+        for ( int i = 0; i < len; i++ ) {
+            this._return[ i ] = values[ i ];
+        }
+    }
+
+    /**
+     * 
+     * @return
+     *     allowed object is
+     *     {@link DApplication }
+     *     
+     */
+    public DApplication setReturn(int idx, DApplication value ) {
+        // Requires an array set earlier by setReturn(values) and an idx within its length. This
+        // never grows the array.
+        this._return[ idx ] = value;
+        return value;
+    }
+
+}

@@ -1,0 +1,101 @@
+package com.lorvetro.shopflow.common.services.objectrevisionretrieval;
+
+import com.lorvetro.shopflow.common.dataobjects.DReadInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the getLabelDesignRevisions operation. JAXB binds the fields directly, so
+ * these accessors are not used when marshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getLabelDesignRevisions", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2",
+    "arg3"
+})
+public class GetLabelDesignRevisions {
+
+    // The field order must match propOrder, arg0 through arg3.
+    protected long arg0;
+    protected short arg1;
+    protected int arg2;
+    // Primitives default to zero and are always marshalled. A null arg3 is omitted from the XML.
+    protected DReadInfo arg3;
+
+    /**
+     * Obtiene el valor de la propiedad arg0.
+     * 
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Define el valor de la propiedad arg0.
+     * 
+     */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad arg1.
+     * 
+     */
+    public short getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Define el valor de la propiedad arg1.
+     * 
+     */
+    public void setArg1(short value) {
+        this.arg1 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad arg2.
+     * 
+     */
+    public int getArg2() {
+        return arg2;
+    }
+
+    /**
+     * Define el valor de la propiedad arg2.
+     * 
+     */
+    public void setArg2(int value) {
+        this.arg2 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad arg3.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DReadInfo }
+     *     
+     */
+    public DReadInfo getArg3() {
+        return arg3;
+    }
+
+    /**
+     * Define el valor de la propiedad arg3.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DReadInfo }
+     *     
+     */
+    public void setArg3(DReadInfo value) {
+        this.arg3 = value;
+    }
+
+}

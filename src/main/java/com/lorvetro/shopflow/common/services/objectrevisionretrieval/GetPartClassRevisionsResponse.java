@@ -1,0 +1,67 @@
+package com.lorvetro.shopflow.common.services.objectrevisionretrieval;
+
+import com.lorvetro.shopflow.common.dataobjects.DPartClass;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds this response by field. The array below is marshalled as repeated "return" elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPartClassRevisionsResponse", propOrder = {
+    "_return"
+})
+public class GetPartClassRevisionsResponse {
+
+    @XmlElement(name = "return")
+    protected DPartClass[] _return;
+
+    public DPartClass[] getReturn() {
+        // A missing element leaves the field null, so callers get an empty array instead and can
+        // loop without a null check.
+        if (_return == null) {
+            return new DPartClass[ 0 ] ;
+        }
+        // The caller gets a copy of the array, so changing its slots does not affect this
+        // response. The elements themselves are shared.
+        DPartClass[] retVal = new DPartClass[ _return.length] ;
+        System.arraycopy( _return, 0, retVal, 0, _return.length) ;
+        return retVal;
+    }
+
+    public DPartClass getReturn(int idx) {
+        // A null array is reported as an index error, the same exception type as for an index that
+        // is too large.
+        if (_return == null) {
+            throw new IndexOutOfBoundsException() ;
+        }
+        return _return[ idx] ;
+    }
+
+    public int getReturnLength() {
+        if (_return == null) {
+            return  0;
+        }
+        return _return.length;
+    }
+
+    public void setReturn(DPartClass[] values) {
+         // A null argument throws NullPointerException before the field is touched.
+         int len = values.length;
+         this._return = new DPartClass[ len] ;
+         for (int i = 0; i < len; i ++) {
+            this._return[ i] = values[ i] ;
+         }
+    }
+
+    public DPartClass setReturn(int idx, DPartClass value) {
+        // Writes into the existing array, which must already be set and hold idx. It returns the
+        // value it stored.
+        this._return[ idx] = value;
+        return value;
+    }
+
+}

@@ -1,0 +1,102 @@
+package com.lorvetro.shopflow.common.services.objectrevisionretrieval;
+
+import com.lorvetro.shopflow.common.dataobjects.DReadInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB request wrapper for getShiftRevisions; propOrder fixes element order arg0..arg3, so
+ * renaming or reordering fields changes the XML this class writes and reads.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getShiftRevisions", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2",
+    "arg3"
+})
+public class GetShiftRevisions {
+
+    // Field access means JAXB binds these fields directly, not the getters; primitive fields
+    // default to 0 when the element is absent.
+    protected long arg0;
+    protected short arg1;
+    protected int arg2;
+    // The only field here that can be null; it stays null when the element is absent.
+    protected DReadInfo arg3;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     */
+    public short getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     */
+    public void setArg1(short value) {
+        this.arg1 = value;
+    }
+
+    /**
+     * Gets the value of the arg2 property.
+     * 
+     */
+    public int getArg2() {
+        return arg2;
+    }
+
+    /**
+     * Sets the value of the arg2 property.
+     * 
+     */
+    public void setArg2(int value) {
+        this.arg2 = value;
+    }
+
+    /**
+     * Gets the value of the arg3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DReadInfo }
+     *     
+     */
+    public DReadInfo getArg3() {
+        return arg3;
+    }
+
+    /**
+     * Sets the value of the arg3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DReadInfo }
+     *     
+     */
+    public void setArg3(DReadInfo value) {
+        this.arg3 = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.lorvetro.shopflow.common.services.pallethandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DPallet;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Single-element wrapper whose only field is the returned pallet.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addSublotsToPalletWithTransitionResponse", propOrder = {
+    "_return"
+})
+public class AddSublotsToPalletWithTransitionResponse {
+
+    // return is a Java keyword, hence the underscore; the element is still named return.
+    @XmlElement(name = "return")
+    protected DPallet _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DPallet }
+     *     
+     */
+    public DPallet getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DPallet }
+     *     
+     */
+    public void setReturn(DPallet value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.lorvetro.shopflow.common.services.processexecution;
+
+import com.lorvetro.shopflow.common.dataobjects.DReadInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly in propOrder sequence; each entry must match a field name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getRelatedOrderStepsForOrderStepOutput", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2"
+})
+public class GetRelatedOrderStepsForOrderStepOutput {
+
+    // arg0 and arg1 are primitives, so they are always marshalled and read 0 when absent.
+    protected long arg0;
+    protected short arg1;
+    // null when never set or missing from the XML.
+    protected DReadInfo arg2;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     */
+    public short getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     */
+    public void setArg1(short value) {
+        this.arg1 = value;
+    }
+
+    /**
+     * Gets the value of the arg2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DReadInfo }
+     *     
+     */
+    public DReadInfo getArg2() {
+        return arg2;
+    }
+
+    /**
+     * Sets the value of the arg2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DReadInfo }
+     *     
+     */
+    public void setArg2(DReadInfo value) {
+        this.arg2 = value;
+    }
+
+}

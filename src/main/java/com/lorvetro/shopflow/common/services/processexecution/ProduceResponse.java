@@ -1,0 +1,31 @@
+package com.lorvetro.shopflow.common.services.processexecution;
+
+import com.lorvetro.shopflow.common.dataobjects.DOrderStepReturnData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binds _return directly, so JAXB skips the accessors below.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "produceResponse", propOrder = {
+    "_return"
+})
+public class ProduceResponse {
+
+    // The wire name is "return". The underscore only avoids the Java keyword.
+    @XmlElement(name = "return")
+    protected DOrderStepReturnData _return;
+
+    public DOrderStepReturnData getReturn() {
+        return _return;
+    }
+
+    public void setReturn(DOrderStepReturnData value) {
+        this._return = value;
+    }
+
+}

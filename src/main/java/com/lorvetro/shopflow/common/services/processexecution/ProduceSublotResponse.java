@@ -1,0 +1,30 @@
+package com.lorvetro.shopflow.common.services.processexecution;
+
+import com.lorvetro.shopflow.common.dataobjects.DOrderStepReturnData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binds _return directly. Its element name is "return", which is a Java keyword.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "produceSublotResponse", propOrder = {
+    "_return"
+})
+public class ProduceSublotResponse {
+
+    @XmlElement(name = "return")
+    protected DOrderStepReturnData _return;
+
+    public DOrderStepReturnData getReturn() {
+        return _return;
+    }
+
+    public void setReturn(DOrderStepReturnData value) {
+        this._return = value;
+    }
+
+}

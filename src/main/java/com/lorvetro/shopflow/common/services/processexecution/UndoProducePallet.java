@@ -1,0 +1,156 @@
+package com.lorvetro.shopflow.common.services.processexecution;
+
+import com.lorvetro.shopflow.common.dataobjects.DTimestamp;
+import com.lorvetro.shopflow.common.dataobjects.DTrxInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binds the protected fields directly, so JAXB bypasses the accessors. The propOrder
+ * list fixes the element sequence as arg0 through arg5, and both sides must send and read that
+ * order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "undoProducePallet", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2",
+    "arg3",
+    "arg4",
+    "arg5"
+})
+public class UndoProducePallet {
+
+    // arg0, arg1 and arg4 are primitives. A missing element leaves them at 0, which looks the same
+    // as an explicit 0. arg0 and arg1 are both long, so only their position tells them apart.
+    // Object fields stay null when absent.
+    protected long arg0;
+    protected long arg1;
+    protected DTimestamp arg2;
+    protected String arg3;
+    protected short arg4;
+    protected DTrxInfo arg5;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     */
+    public long getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     */
+    public void setArg1(long value) {
+        this.arg1 = value;
+    }
+
+    /**
+     * Gets the value of the arg2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DTimestamp }
+     *     
+     */
+    public DTimestamp getArg2() {
+        return arg2;
+    }
+
+    /**
+     * Sets the value of the arg2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DTimestamp }
+     *     
+     */
+    public void setArg2(DTimestamp value) {
+        this.arg2 = value;
+    }
+
+    /**
+     * Gets the value of the arg3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg3() {
+        return arg3;
+    }
+
+    /**
+     * Sets the value of the arg3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg3(String value) {
+        this.arg3 = value;
+    }
+
+    /**
+     * Gets the value of the arg4 property.
+     * 
+     */
+    public short getArg4() {
+        return arg4;
+    }
+
+    /**
+     * Sets the value of the arg4 property.
+     * 
+     */
+    public void setArg4(short value) {
+        this.arg4 = value;
+    }
+
+    /**
+     * Gets the value of the arg5 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DTrxInfo }
+     *     
+     */
+    public DTrxInfo getArg5() {
+        return arg5;
+    }
+
+    /**
+     * Sets the value of the arg5 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DTrxInfo }
+     *     
+     */
+    public void setArg5(DTrxInfo value) {
+        this.arg5 = value;
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.lorvetro.shopflow.common.services.productionlinehandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DProductionLine;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pauseResponse", propOrder = {"_return"})
+public class PauseResponse {
+
+    // "return" is a Java keyword. This annotation gives the element that name, and propOrder
+    // refers to the field as _return.
+    @XmlElement(name = "return")
+    protected DProductionLine _return;
+
+    /**
+	 * @return the return
+	 */
+	public DProductionLine getReturn() {
+		return _return;
+	}
+	/**
+	 * @param _return
+	 *            the return to set
+	 */
+	public void setReturn(DProductionLine _return) {
+		this._return = _return;
+	}
+
+
+}

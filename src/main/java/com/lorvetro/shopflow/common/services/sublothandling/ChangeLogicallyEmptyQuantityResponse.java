@@ -1,0 +1,42 @@
+package com.lorvetro.shopflow.common.services.sublothandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DSublot;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper; the sublot is returned under the element name return.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "changeLogicallyEmptyQuantityResponse", propOrder = { "_return" })
+public class ChangeLogicallyEmptyQuantityResponse {
+
+    // The field is renamed because return is reserved in Java.
+    @XmlElement(name = "return")
+    protected DSublot _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link DSublot }
+     * 
+     */
+    public DSublot getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *            allowed object is {@link DSublot }
+     * 
+     */
+    public void setReturn(DSublot value) {
+        this._return = value;
+    }
+
+}

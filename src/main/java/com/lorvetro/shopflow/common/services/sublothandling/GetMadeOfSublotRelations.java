@@ -1,0 +1,65 @@
+package com.lorvetro.shopflow.common.services.sublothandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DReadInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getMadeOfSublotRelations complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getMadeOfSublotRelations", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class GetMadeOfSublotRelations {
+
+    // The first request element; a primitive, so it defaults to 0 if missing.
+    protected long arg0;
+    // The second request element; null when not supplied.
+    protected DReadInfo arg1;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DReadInfo }
+     *     
+     */
+    public DReadInfo getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DReadInfo }
+     *     
+     */
+    public void setArg1(DReadInfo value) {
+        this.arg1 = value;
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.lorvetro.shopflow.common.services.system;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty JAXB wrapper for the changePasswordResponse element; the response carries no payload.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "changePasswordResponse")
+public class ChangePasswordResponse {
+
+}

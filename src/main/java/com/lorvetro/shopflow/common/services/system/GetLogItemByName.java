@@ -1,0 +1,71 @@
+package com.lorvetro.shopflow.common.services.system;
+
+import com.lorvetro.shopflow.common.dataobjects.DReadInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB wrapper for the getLogItemByName request; propOrder fixes the element order as the String
+ * arg0 first, then the DReadInfo arg1.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getLogItemByName", propOrder = {
+	"arg0",
+	"arg1",
+})
+public class GetLogItemByName {
+
+	protected String arg0;
+	protected DReadInfo arg1;
+
+	/**
+	 * Gets the value of the arg0 property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getArg0() {
+		return arg0;
+	}
+
+	/**
+	 * Sets the value of the arg0 property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setArg0(String value) {
+		this.arg0 = value;
+	}
+
+	/**
+	 * Gets the value of the arg1 property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link DReadInfo }
+	 *     
+	 */
+	public DReadInfo getArg1() {
+		return arg1;
+	}
+
+	/**
+	 * Sets the value of the arg1 property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link DReadInfo }
+	 *     
+	 */
+	public void setArg1(DReadInfo value) {
+		this.arg1 = value;
+	}
+
+}

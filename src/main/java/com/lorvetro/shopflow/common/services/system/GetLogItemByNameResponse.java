@@ -1,0 +1,47 @@
+package com.lorvetro.shopflow.common.services.system;
+
+import com.lorvetro.shopflow.common.dataobjects.DLogItem;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB wrapper for the getLogItemByNameResponse element, which holds one DLogItem.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getLogItemByNameResponse", propOrder = {
+	"_return",
+})
+public class GetLogItemByNameResponse {
+
+	// Maps the field to the element "return", a name Java cannot use for a field.
+	@XmlElement(name = "return")
+	protected DLogItem _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link DLogItem }
+	 *     
+	 */
+	public DLogItem getReturn() {
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link DLogItem }
+	 *     
+	 */
+	public void setReturn(DLogItem value) {
+		this._return = value;
+	}
+
+}

@@ -1,0 +1,47 @@
+package com.lorvetro.shopflow.common.services.system;
+
+import com.lorvetro.shopflow.common.dataobjects.DMessagePack;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB wrapper for the getSystemErrorMessagesResponse element, which holds one DMessagePack.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSystemErrorMessagesResponse", propOrder = {
+	"_return",
+})
+public class GetSystemErrorMessagesResponse {
+
+	// Maps the field to the element "return", a name Java cannot use for a field.
+	@XmlElement(name = "return")
+	protected DMessagePack _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link DMessagePack }
+	 *     
+	 */
+	public DMessagePack getReturn() {
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link DMessagePack }
+	 *     
+	 */
+	public void setReturn(DMessagePack value) {
+		this._return = value;
+	}
+
+}

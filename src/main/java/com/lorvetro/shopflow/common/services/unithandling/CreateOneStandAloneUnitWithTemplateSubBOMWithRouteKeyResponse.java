@@ -1,0 +1,31 @@
+package com.lorvetro.shopflow.common.services.unithandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DUnit;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createOneStandAloneUnitWithTemplateSubBOMWithRouteKeyResponse", propOrder = {
+	   "_return"
+})
+public class CreateOneStandAloneUnitWithTemplateSubBOMWithRouteKeyResponse {
+	
+	 // The field is named _return because return is a Java keyword, while the XML element keeps
+	 // the name return.
+	 @XmlElement(name = "return")
+	 protected DUnit _return;
+	 
+	 
+	  	public DUnit getReturn() {
+	        return _return;
+	    }
+
+	 
+	    public void setReturn(DUnit value) {
+	        this._return = value;
+	    }
+
+}

@@ -1,0 +1,182 @@
+package com.lorvetro.shopflow.common.services.unithandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DTimestamp;
+import com.lorvetro.shopflow.common.dataobjects.DTrxInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, so values reach this request without passing through the setters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "finish", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2",
+    "arg3",
+    "arg4",
+    "arg5",
+    "arg6"
+})
+public class Finish {
+
+    // Primitive long: a missing element leaves 0.
+    protected long arg0;
+    protected String arg1;
+    // A primitive boolean, so it reads as false when its element is missing. An absent value
+    // cannot be told apart from an explicit false. Its getter is isArg2, not getArg2.
+    protected boolean arg2;
+    // A null DTimestamp is omitted from the output rather than sent as an empty element.
+    protected DTimestamp arg3;
+    protected String arg4;
+    // A short that defaults to 0 when absent.
+    protected short arg5;
+    protected DTrxInfo arg6;
+
+    /**
+    * Gets the value of the arg0 property.
+    * 
+    */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+    * Sets the value of the arg0 property.
+    * 
+    */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+    /**
+    * Gets the value of the arg1 property.
+    * 
+    * @return
+    *     possible object is
+    *     {@link java.lang.String}
+    *     
+    */
+    public String getArg1() {
+        return arg1;
+    }
+
+    /**
+    * Sets the value of the arg1 property.
+    * 
+    * @param value
+    *     allowed object is
+    *     {@link java.lang.String}
+    *     
+    */
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+
+    /**
+    * Gets the value of the arg2 property.
+    * 
+    */
+    public boolean isArg2() {
+        return arg2;
+    }
+
+    /**
+    * Sets the value of the arg2 property.
+    * 
+    */
+    public void setArg2(boolean value) {
+        this.arg2 = value;
+    }
+
+    /**
+    * Gets the value of the arg3 property.
+    * 
+    * @return
+    *     possible object is
+    *     {@link com.lorvetro.shopflow.common.dataobjects.DTimestamp}
+    *     
+    */
+    public DTimestamp getArg3() {
+        return arg3;
+    }
+
+    /**
+    * Sets the value of the arg3 property.
+    * 
+    * @param value
+    *     allowed object is
+    *     {@link com.lorvetro.shopflow.common.dataobjects.DTimestamp}
+    *     
+    */
+    public void setArg3(DTimestamp value) {
+        this.arg3 = value;
+    }
+
+    /**
+    * Gets the value of the arg4 property.
+    * 
+    * @return
+    *     possible object is
+    *     {@link java.lang.String}
+    *     
+    */
+    public String getArg4() {
+        return arg4;
+    }
+
+    /**
+    * Sets the value of the arg4 property.
+    * 
+    * @param value
+    *     allowed object is
+    *     {@link java.lang.String}
+    *     
+    */
+    public void setArg4(String value) {
+        this.arg4 = value;
+    }
+
+    /**
+    * Gets the value of the arg5 property.
+    * 
+    */
+    public short getArg5() {
+        return arg5;
+    }
+
+    /**
+    * Sets the value of the arg5 property.
+    * 
+    */
+    public void setArg5(short value) {
+        this.arg5 = value;
+    }
+
+    /**
+    * Gets the value of the arg6 property.
+    * 
+    * @return
+    *     possible object is
+    *     {@link com.lorvetro.shopflow.common.dataobjects.DTrxInfo}
+    *     
+    */
+    public DTrxInfo getArg6() {
+        return arg6;
+    }
+
+    /**
+    * Sets the value of the arg6 property.
+    * 
+    * @param value
+    *     allowed object is
+    *     {@link com.lorvetro.shopflow.common.dataobjects.DTrxInfo}
+    *     
+    */
+    public void setArg6(DTrxInfo value) {
+        this.arg6 = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.lorvetro.shopflow.common.services.unithandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DUnit;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "startAtStepAtResourceAndGetUnitResponse", propOrder = {
+		"_return"
+})
+public class StartAtStepAtResourceAndGetUnitResponse {
+	// "return" is reserved in Java, so the field carries an underscore and this annotation
+	// restores the XML element name.
+	@XmlElement(name = "return")
+	protected DUnit _return;
+
+	public DUnit getReturn() {
+		return _return;
+	}
+
+	public void setReturn(DUnit value) {
+		this._return = value;
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.lorvetro.shopflow.common.services.unithandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DUnit;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "startAtStepAtResourceResponse", propOrder = {
+		"_return"
+})
+public class StartAtStepAtResourceResponse {
+	// The element is named "return" on the wire. The underscore only exists because the keyword
+	// cannot name a field.
+	@XmlElement(name = "return")
+	protected DUnit _return;
+
+	public DUnit getReturn() {
+		return _return;
+	}
+
+	public void setReturn(DUnit value) {
+		this._return = value;
+	}
+
+}

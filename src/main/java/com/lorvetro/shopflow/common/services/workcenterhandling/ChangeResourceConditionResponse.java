@@ -1,0 +1,47 @@
+package com.lorvetro.shopflow.common.services.workcenterhandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DWorkCenter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for changeResourceConditionResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "changeResourceConditionResponse", propOrder = { "_return" })
+public class ChangeResourceConditionResponse {
+
+    // The field is named _return because return is a Java keyword. The annotation keeps the
+    // element name "return", and propOrder uses the Java name "_return".
+    @XmlElement(name = "return")
+    protected DWorkCenter _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DWorkCenter }
+     *     
+     */
+    public DWorkCenter getReturn() {
+        // This returns null when the reply had no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DWorkCenter }
+     *     
+     */
+    public void setReturn(DWorkCenter value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.lorvetro.shopflow.common.services.workorderhandling;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * Java class for removeWorkOrderItemResponse complex type.
+ * 
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeWorkOrderItemResponse")
+public class RemoveWorkOrderItemResponse {
+
+
+}

@@ -1,0 +1,103 @@
+package com.lorvetro.shopflow.coreserver.sessionbeans.pallethandling;
+
+import com.lorvetro.shopflow.common.services.pallethandling.PalletHandling;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * JAX-WS client for the PalletHandling service; the namespace and names here must match the WSDL,
+ * or the service and port lookups fail.
+ */
+@WebServiceClient(name = "PalletHandlingBeanService", targetNamespace = "http://PalletHandling.sessionbeans.coreserver.shopflow.lorvetro.com/", wsdlLocation = "file:/Y:/PlantOperations/bldPlantOperations/code/CoreMiddleTier/CoreEJB/wsdl/PalletHandlingBeanService.wsdl")
+public class PalletHandlingBeanService
+    extends Service
+{
+
+    public final static URL WSDL_LOCATION;
+    /**
+     * Service name used by every constructor that takes no QName; it must equal the service
+     * element in the WSDL.
+     */
+    public final static QName SERVICE = new QName("http://PalletHandling.sessionbeans.coreserver.shopflow.lorvetro.com/", "PalletHandlingBeanService");
+    /**
+     * Port name passed to getPort; a mismatch with the WSDL port makes proxy creation fail.
+     */
+    public final static QName PalletHandlingBeanPort = new QName("http://PalletHandling.sessionbeans.coreserver.shopflow.lorvetro.com/", "PalletHandlingBeanPort");
+
+    static {
+        URL url = null;
+        try {
+            url = new URL("file:/Y:/PlantOperations/bldPlantOperations/code/CoreMiddleTier/CoreEJB/wsdl/PalletHandlingBeanService.wsdl");
+        } catch (MalformedURLException e) {
+            Logger.getLogger(PalletHandlingBeanService.class.getName())
+                .log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/Y:/PlantOperations/bldPlantOperations/code/CoreMiddleTier/CoreEJB/wsdl/PalletHandlingBeanService.wsdl");
+        }
+        // Left null when the URL is malformed; the failure is only logged at INFO, so the no-URL
+        // constructors then pass a null WSDL location to Service.
+        WSDL_LOCATION = url;
+    }
+
+    public PalletHandlingBeanService(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public PalletHandlingBeanService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    /**
+     * Reads the fixed file URL on a Y: drive, so it only works where that path resolves; pass a
+     * URL otherwise.
+     */
+    public PalletHandlingBeanService() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    public PalletHandlingBeanService(WebServiceFeature... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    /**
+     * Takes a caller's WSDL but keeps the default service name.
+     */
+    public PalletHandlingBeanService(URL wsdlLocation, WebServiceFeature... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public PalletHandlingBeanService(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns PalletHandling
+     */
+    @WebEndpoint(name = "PalletHandlingBeanPort")
+    public PalletHandling getPalletHandlingBeanPort() {
+        // Each call asks the Service for a new proxy typed as PalletHandling.
+        return super.getPort(PalletHandlingBeanPort, PalletHandling.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     features to configure on the proxy
+     * @return
+     *     returns PalletHandling
+     */
+    @WebEndpoint(name = "PalletHandlingBeanPort")
+    public PalletHandling getPalletHandlingBeanPort(WebServiceFeature... features) {
+        return super.getPort(PalletHandlingBeanPort, PalletHandling.class, features);
+    }
+
+}
