@@ -1,0 +1,16 @@
+package com.lorvetro.shopflow.common.dataobjects;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for dPropagationDefinition complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dPropagationDefinition")
+public class DPropagationDefinition {
+
+
+}
