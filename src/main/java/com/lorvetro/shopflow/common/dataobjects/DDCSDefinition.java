@@ -1,5 +1,7 @@
 package com.lorvetro.shopflow.common.dataobjects;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -10,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ddcsDefinition")
-public class DDCSDefinition {
+public class DDCSDefinition implements Serializable {
 
 
 }

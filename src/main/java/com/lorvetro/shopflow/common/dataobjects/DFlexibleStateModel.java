@@ -1,5 +1,7 @@
 package com.lorvetro.shopflow.common.dataobjects;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -13,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
     "states",
     "defaultState"
 })
-public class DFlexibleStateModel {
+public class DFlexibleStateModel implements Serializable {
 
     protected DState[] states;
     protected DState defaultState;

@@ -1,5 +1,7 @@
 package com.lorvetro.shopflow.common.dataobjects;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -15,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
     "exception",
     "stackTrace"
 })
-public class DLogItem {
+public class DLogItem implements Serializable {
 
     protected String source;
     protected String text;

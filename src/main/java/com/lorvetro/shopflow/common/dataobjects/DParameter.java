@@ -1,5 +1,7 @@
 package com.lorvetro.shopflow.common.dataobjects;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -12,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "dParameter", propOrder = {
     "parameters"
 })
-public class DParameter {
+public class DParameter implements Serializable {
 
     protected DParameter[] parameters;
 

@@ -1,5 +1,7 @@
 package com.lorvetro.shopflow.common.dataobjects;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -13,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
     "timestamp",
     "timezone"
 })
-public class DTimestamp {
+public class DTimestamp implements Serializable {
 
     protected String timestamp;
     protected String timezone;

@@ -1,0 +1,18 @@
+package com.lorvetro.shopflow.common.dataobjects;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for dAbstractChecklist complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dAbstractChecklist")
+public class DAbstractChecklist implements Serializable {
+
+
+}

@@ -1,0 +1,18 @@
+package com.lorvetro.shopflow.common.dataobjects;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for dAbstractChecklistItem complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dAbstractChecklistItem")
+public class DAbstractChecklistItem implements Serializable {
+
+
+}

@@ -1,0 +1,16 @@
+package com.lorvetro.shopflow.common.services.accesscontrol;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for changeAccessLevelGenericResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "changeAccessLevelGenericResponse")
+public class ChangeAccessLevelGenericResponse {
+
+
+}

@@ -1,0 +1,39 @@
+package com.lorvetro.shopflow.common.services.accesscontrol;
+
+import com.lorvetro.shopflow.common.dataobjects.DNamedFilter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for checkinNamedFilterResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "checkinNamedFilterResponse", propOrder = {
+    "_return"
+})
+public class CheckinNamedFilterResponse {
+
+    @XmlElement(name = "return")
+    protected DNamedFilter _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     */
+    public DNamedFilter getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     */
+    public void setReturn(DNamedFilter value) {
+        this._return = value;
+    }
+
+}

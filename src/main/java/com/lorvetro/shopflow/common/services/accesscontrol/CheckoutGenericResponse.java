@@ -1,0 +1,39 @@
+package com.lorvetro.shopflow.common.services.accesscontrol;
+
+import com.lorvetro.shopflow.common.dataobjects.DGeneric;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for checkoutGenericResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "checkoutGenericResponse", propOrder = {
+    "_return"
+})
+public class CheckoutGenericResponse {
+
+    @XmlElement(name = "return")
+    protected DGeneric _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     */
+    public DGeneric getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     */
+    public void setReturn(DGeneric value) {
+        this._return = value;
+    }
+
+}

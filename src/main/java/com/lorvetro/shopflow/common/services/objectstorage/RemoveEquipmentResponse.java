@@ -1,0 +1,16 @@
+package com.lorvetro.shopflow.common.services.objectstorage;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for removeEquipmentResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeEquipmentResponse")
+public class RemoveEquipmentResponse {
+
+
+}

@@ -1,0 +1,39 @@
+package com.lorvetro.shopflow.common.services.objectstorage;
+
+import com.lorvetro.shopflow.common.dataobjects.DKeySet;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for saveATRows3Response complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "saveATRows3Response", propOrder = {
+    "_return"
+})
+public class SaveATRows3Response {
+
+    @XmlElement(name = "return")
+    protected DKeySet _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     */
+    public DKeySet getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     */
+    public void setReturn(DKeySet value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.lorvetro.shopflow.common.services.objectstorage2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for removeReportDataDefinitionResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeReportDataDefinitionResponse")
+public class RemoveReportDataDefinitionResponse {
+
+
+}

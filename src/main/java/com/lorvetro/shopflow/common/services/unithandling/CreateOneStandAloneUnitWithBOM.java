@@ -1,0 +1,219 @@
+package com.lorvetro.shopflow.common.services.unithandling;
+
+import com.lorvetro.shopflow.common.dataobjects.DBom;
+import com.lorvetro.shopflow.common.dataobjects.DTimestamp;
+import com.lorvetro.shopflow.common.dataobjects.DTrxInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createOneStandAloneUnitWithBOM complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createOneStandAloneUnitWithBOM", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2",
+    "arg3",
+    "arg4",
+    "arg5",
+    "arg6",
+    "arg7",
+    "arg8",
+    "arg9",
+    "arg10"
+})
+public class CreateOneStandAloneUnitWithBOM {
+
+    protected String arg0;
+    protected String arg1;
+    protected String arg2;
+    protected DBom arg3;
+    protected String arg4;
+    protected int arg5;
+    protected DTimestamp arg6;
+    protected DTimestamp arg7;
+    protected String arg8;
+    protected short arg9;
+    protected DTrxInfo arg10;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     */
+    public String getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     */
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     */
+    public String getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     */
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+
+    /**
+     * Gets the value of the arg2 property.
+     * 
+     */
+    public String getArg2() {
+        return arg2;
+    }
+
+    /**
+     * Sets the value of the arg2 property.
+     * 
+     */
+    public void setArg2(String value) {
+        this.arg2 = value;
+    }
+
+    /**
+     * Gets the value of the arg3 property.
+     * 
+     */
+    public DBom getArg3() {
+        return arg3;
+    }
+
+    /**
+     * Sets the value of the arg3 property.
+     * 
+     */
+    public void setArg3(DBom value) {
+        this.arg3 = value;
+    }
+
+    /**
+     * Gets the value of the arg4 property.
+     * 
+     */
+    public String getArg4() {
+        return arg4;
+    }
+
+    /**
+     * Sets the value of the arg4 property.
+     * 
+     */
+    public void setArg4(String value) {
+        this.arg4 = value;
+    }
+
+    /**
+     * Gets the value of the arg5 property.
+     * 
+     */
+    public int getArg5() {
+        return arg5;
+    }
+
+    /**
+     * Sets the value of the arg5 property.
+     * 
+     */
+    public void setArg5(int value) {
+        this.arg5 = value;
+    }
+
+    /**
+     * Gets the value of the arg6 property.
+     * 
+     */
+    public DTimestamp getArg6() {
+        return arg6;
+    }
+
+    /**
+     * Sets the value of the arg6 property.
+     * 
+     */
+    public void setArg6(DTimestamp value) {
+        this.arg6 = value;
+    }
+
+    /**
+     * Gets the value of the arg7 property.
+     * 
+     */
+    public DTimestamp getArg7() {
+        return arg7;
+    }
+
+    /**
+     * Sets the value of the arg7 property.
+     * 
+     */
+    public void setArg7(DTimestamp value) {
+        this.arg7 = value;
+    }
+
+    /**
+     * Gets the value of the arg8 property.
+     * 
+     */
+    public String getArg8() {
+        return arg8;
+    }
+
+    /**
+     * Sets the value of the arg8 property.
+     * 
+     */
+    public void setArg8(String value) {
+        this.arg8 = value;
+    }
+
+    /**
+     * Gets the value of the arg9 property.
+     * 
+     */
+    public short getArg9() {
+        return arg9;
+    }
+
+    /**
+     * Sets the value of the arg9 property.
+     * 
+     */
+    public void setArg9(short value) {
+        this.arg9 = value;
+    }
+
+    /**
+     * Gets the value of the arg10 property.
+     * 
+     */
+    public DTrxInfo getArg10() {
+        return arg10;
+    }
+
+    /**
+     * Sets the value of the arg10 property.
+     * 
+     */
+    public void setArg10(DTrxInfo value) {
+        this.arg10 = value;
+    }
+
+}
