@@ -25,7 +25,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
@@ -198,7 +197,7 @@ public class MesServer {
      */
     public static Object answer(String service, Method method, Object[] args) throws Exception {
         Object[] arguments = args == null ? new Object[0] : args;
-        String call = service + "." + method.getName() + " " + Arrays.deepToString(arguments);
+        String call = service + "." + method.getName() + " " + describe(arguments);
         System.out.println("stand-in: " + call);
         calls.add(call);
         Object[] fault;
@@ -218,6 +217,39 @@ public class MesServer {
             }
         }
         return empty(type);
+    }
+
+    /** Writes a value out with the fields of its data objects, as in DTimestamp{timestamp=..., timezone=...}. */
+    public static String describe(Object value) {
+        if (value == null) {
+            return "null";
+        }
+        if (value.getClass().isArray()) {
+            StringBuilder out = new StringBuilder("[");
+            for (int i = 0; i < Array.getLength(value); i++) {
+                out.append(i > 0 ? ", " : "").append(describe(Array.get(value, i)));
+            }
+            return out.append("]").toString();
+        }
+        if (!value.getClass().getName().startsWith("com.lorvetro.shopflow.common.dataobjects.")) {
+            return String.valueOf(value);
+        }
+        StringBuilder out = new StringBuilder(value.getClass().getSimpleName()).append("{");
+        String separator = "";
+        for (Class<?> type = value.getClass(); type != Object.class; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    try {
+                        out.append(separator).append(field.getName()).append("=").append(describe(field.get(value)));
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    separator = ", ";
+                }
+            }
+        }
+        return out.append("}").toString();
     }
 
     /** An empty value of a type: 0, false, "", an empty array, or a new data object. */

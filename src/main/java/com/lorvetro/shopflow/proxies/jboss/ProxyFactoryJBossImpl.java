@@ -201,6 +201,7 @@ public final class ProxyFactoryJBossImpl extends ProxyFactory {
 			}
 			m_protocol = 2;
 			m_rmiContext = initialContext;
+			m_iiopURL = iiopURL;
 			String encryptedPassword = getEncryptedPassword();
 			this.loginRMI(m_userName, encryptedPassword);
 
