@@ -26,8 +26,10 @@ import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.jws.WebService;
@@ -55,8 +57,8 @@ public class MesServer {
     /** Each call received, as "Service.operation [arguments]". */
     private static final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
 
-    /** Faults to answer the next calls with, in order; empty unless a test asks for one. */
-    private static final LinkedList<Object[]> faults = new LinkedList<Object[]>();
+    /** Faults to answer the next calls of an operation with, in order; empty unless a test asks for one. */
+    private static final Map<String, LinkedList<Object[]>> faults = new HashMap<String, LinkedList<Object[]>>();
 
     private final Properties users = new Properties();
     private HttpServer httpServer;
@@ -132,13 +134,13 @@ public class MesServer {
     }
 
     /**
-     * Answers the next count calls with a server fault: with a DError of this message id, or, where
-     * messageId is null, with a plain server error of this text.
+     * Answers the next count calls of an operation ("Service.operation") with a server fault: with a DError
+     * of this message id, or, where messageId is null, with a plain server error of this text.
      */
-    public static void failNext(int count, String messageId, String text) {
+    public static void failNext(String operation, int count, String messageId, String text) {
         synchronized (faults) {
             for (int i = 0; i < count; i++) {
-                faults.add(new Object[] { messageId, text });
+                faults.computeIfAbsent(operation, key -> new LinkedList<Object[]>()).add(new Object[] { messageId, text });
             }
         }
     }
@@ -202,7 +204,8 @@ public class MesServer {
         calls.add(call);
         Object[] fault;
         synchronized (faults) {
-            fault = faults.poll();
+            LinkedList<Object[]> next = faults.get(service + "." + method.getName());
+            fault = next != null ? next.poll() : null;
         }
         if (fault != null) {
             throw fault(method, (String) fault[0], (String) fault[1]);
