@@ -15,6 +15,7 @@ import com.sun.net.httpserver.Authenticator;
 import com.sun.net.httpserver.BasicAuthenticator;
 import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpPrincipal;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.FileInputStream;
@@ -152,7 +153,10 @@ public class MesServer {
         }
     }
 
-    /** The WSDL is open to all; every call needs a known user and password. */
+    /**
+     * The WSDL is open to all, and so is SecurityHandling to a caller who gives no credentials (it diagnoses
+     * failed logins); every other call needs a known user and password.
+     */
     private Authenticator authenticator() {
         final BasicAuthenticator basic = new BasicAuthenticator("MES") {
             @Override
@@ -166,6 +170,10 @@ public class MesServer {
                 String query = exchange.getRequestURI().getQuery();
                 if ("GET".equals(exchange.getRequestMethod()) && query != null) {
                     return new Success(null);
+                }
+                if (exchange.getRequestURI().getPath().endsWith("/SecurityHandlingBean")
+                        && !exchange.getRequestHeaders().containsKey("Authorization")) {
+                    return new Success(new HttpPrincipal("anonymous", "MES"));
                 }
                 return basic.authenticate(exchange);
             }
