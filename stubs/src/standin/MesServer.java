@@ -125,7 +125,7 @@ public class MesServer {
     }
 
     /** Whether the user is known and the password is the one the users file holds for it. */
-    public boolean checkUser(String user, String password) {
+    private boolean checkUser(String user, String password) {
         return user != null && password != null && password.equals(users.getProperty(user));
     }
 

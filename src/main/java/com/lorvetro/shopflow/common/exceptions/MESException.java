@@ -27,10 +27,6 @@ public class MESException extends Exception {
         return dError;
     }
 
-    public void setDError(DError value) {
-        this.dError = value;
-    }
-
     @Override
     public String getMessage() {
         if (dError != null && dError.getFormattedMessage() != null) {

@@ -30,7 +30,6 @@ public class MESServerException extends MESException {
         return dError;
     }
 
-    @Override
     public void setDError(DError value) {
         this.dError = value;
     }
