@@ -551,9 +551,10 @@ ProxyFactoryAbstract
   
   /**
    * Probes the server by logging in with the given credentials on a scratch basis. The previous
-   * login flag, user name and password are restored in finally, whatever the outcome. m_protocol
-   * is reset to 0, so the next login or probe runs protocol discovery again. Any failure at all
-   * returns false.
+   * login flag, user name and password are restored in finally, whatever the outcome. When no
+   * session was logged in, m_protocol is reset to 0, so the next login or probe runs protocol
+   * discovery again; otherwise the previous protocol is restored and cached proxies are dropped.
+   * Any failure at all returns false.
    */
   public synchronized boolean isServerRunning(String userName, String password)
   {
@@ -562,6 +563,7 @@ ProxyFactoryAbstract
 	  boolean prevLoggedIn = m_loggedIn;
 	  String prevUserName = m_userName;
 	  String prevPassword = m_password;
+	  short prevProtocol = m_protocol;
 	  
 	  try
 	  {
@@ -611,9 +613,17 @@ ProxyFactoryAbstract
 		  
 		  this.isWaitingForServerToComeUp = false;
 		  
-		  // Cleared unconditionally, so a successful probe does not pin the protocol it
-		  // discovered.
-		  this.m_protocol = 0;
+		  // Cleared when no session was logged in, so a successful probe does not pin the
+		  // protocol it discovered.
+		  if( prevLoggedIn )
+		  {
+		    this.m_protocol = prevProtocol;
+		    reset();
+		  }
+		  else
+		  {
+		    this.m_protocol = 0;
+		  }
 	  }
 	  
 	  
@@ -3866,6 +3876,11 @@ ProxyFactoryAbstract
     private transient ThreadLocal threadInfo = new ThreadLocal();
 
     /**
+     * Holds the last TransactionSession created by getUserTransaction on each calling thread.
+     */
+    private transient ThreadLocal pendingInfo = new ThreadLocal();
+
+    /**
      * Gets a user transaction session so application can manage transactions.
      * @param nodeName the name of the application server.
      * @return the TransactionSession object.
@@ -3900,7 +3915,12 @@ ProxyFactoryAbstract
       // A closed session, for example after a commit with an empty queue, is replaced rather than
       // reused.
       if (trxSession == null || trxSession.thread.shutdown) {
+        TransactionSession pending = (TransactionSession) this.pendingInfo.get();
+        if (pending != null && ! pending.active) {
+          pending.thread.shutdown = true;
+        }
         trxSession = new TransactionSession(nodeName);
+        this.pendingInfo.set(trxSession);
         trxSession.setTransactionTimeout(30);
       }
 
