@@ -52,8 +52,12 @@ public class SecurityHandlingSOAPImpl implements SecurityHandling, IServiceSOAPI
 	}
 
 	public void _logout() throws Exception {
-		// This clears only the reference and the flag. The port and its credentials stay in use
-		// for later calls.
+		// This removes the credentials from the port, then clears the reference and the flag.
+		// The port stays in use for later calls without credentials.
+		if (stub != null) {
+			stub.getRequestContext().remove(BindingProvider.USERNAME_PROPERTY);
+			stub.getRequestContext().remove(BindingProvider.PASSWORD_PROPERTY);
+		}
 		stub = null;
 		loggedIn = false;
 	}
