@@ -88,7 +88,12 @@ public class SystemSOAPImpl implements com.lorvetro.shopflow.common.services.Sys
    */
   public void _logout() throws Exception
   {
-    // This drops the stub reference and sets the flag back. The port itself is not rebuilt here.
+    // This removes the credentials from the port, then drops the stub reference and sets the flag
+    // back. The port itself is not rebuilt here.
+    if (stub != null) {
+      stub.getRequestContext().remove(BindingProvider.USERNAME_PROPERTY);
+      stub.getRequestContext().remove(BindingProvider.PASSWORD_PROPERTY);
+    }
     stub = null;
     loggedIn = false;
   }
