@@ -47,6 +47,29 @@ public class SoapSessionTest {
     }
 
     @Test
+    public void isServerRunningKeepsTheSessionOfALoggedInFactory() throws Exception {
+        ProxyFactory factory = StandIn.soap();
+        factory.login(StandIn.USER, StandIn.PASSWORD);
+        assertTrue(factory.isServerRunning(StandIn.USER, StandIn.PASSWORD));
+        assertEquals(ProxyFactory.PROTOCOL_HTTP, factory.getActiveProtocol());
+        assertEquals("lot-7", factory.getSystemProxy().getEncryptedPassword("lot-7", null));
+    }
+
+    @Test
+    public void aProxyLoggedOutSendsNoCredentials() throws Exception {
+        ProxyFactory factory = StandIn.soap();
+        factory.login(StandIn.USER, StandIn.PASSWORD);
+        com.lorvetro.shopflow.common.services.System system = factory.getSystemProxy();
+        ((IServiceSOAPImpl) system)._logout();
+        try {
+            system.getDBInfo(null);
+            fail();
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("401"));
+        }
+    }
+
+    @Test
     public void changePasswordSendsBothEncryptedAndLogsInAgainWithTheNewOne() throws Exception {
         ProxyFactory factory = StandIn.soap();
         factory.login(StandIn.USER, StandIn.PASSWORD);

@@ -1,6 +1,7 @@
 package com.lorvetro.shopflow.proxies;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -67,6 +68,14 @@ public class UserTransactionTest {
         assertEquals(commits, count("transaction.commit"));
         transaction.commit();
         assertEquals(commits + 1, count("transaction.commit"));
+    }
+
+    @Test
+    public void aSessionNeverBegunStopsWhenTheNextIsAskedFor() throws Throwable {
+        TransactionSession unused = factory.getUserTransaction(StandIn.server().getNodeName());
+        factory.getUserTransaction(StandIn.server().getNodeName());
+        unused.thread.join(5000);
+        assertFalse(unused.thread.isAlive());
     }
 
     @Test
