@@ -57,6 +57,7 @@ import javax.naming.InitialContext;
 import javax.security.auth.Subject;
 import javax.security.auth.login.LoginContext;
 import javax.transaction.NotSupportedException;
+import javax.transaction.Status;
 import javax.transaction.UserTransaction;
 
 /**
@@ -3998,8 +3999,7 @@ ProxyFactoryAbstract
           throw new MESException(err); // cannot add to closed sessions
         }
 
-        // 0 is javax.transaction.Status.STATUS_ACTIVE
-        if (getStatus() == 0) {
+        if (getStatus() == Status.STATUS_ACTIVE) {
           rollback();
           DError err = new DError();
           err.setMessagePackName("PlantOperationsErrorMessage");

@@ -77,7 +77,7 @@ public final class ProxyFactoryJBossImpl extends ProxyFactory {
 	}
 
 	protected synchronized void loginRMIProxy(String userName, String password) throws Exception {
-		if (this.m_clientType == 3) {
+		if (this.m_clientType == CLIENT_TYPE_SERVLET) {
 			return;
 		}
 		
@@ -199,7 +199,7 @@ public final class ProxyFactoryJBossImpl extends ProxyFactory {
 
 				initialContext = new InitialContext(jndiProps);
 			}
-			m_protocol = 2;
+			m_protocol = PROTOCOL_IIOP;
 			m_rmiContext = initialContext;
 			m_iiopURL = iiopURL;
 			String encryptedPassword = getEncryptedPassword();
