@@ -185,7 +185,7 @@ public final class ProxyFactoryJBossImpl extends ProxyFactory {
 
 	protected InitialContext connectRMI(String iiopURL) throws Exception {
 		boolean prevLoggedIn = this.m_loggedIn;
-		short prevPrococol = this.m_protocol;
+		short prevProtocol = this.m_protocol;
 		InitialContext prevRMIContext = this.m_rmiContext;
 
 		try {
@@ -219,7 +219,7 @@ public final class ProxyFactoryJBossImpl extends ProxyFactory {
 		} finally {
 			// the probe must not change the factory's state
 			m_loggedIn = prevLoggedIn;
-			m_protocol = prevPrococol;
+			m_protocol = prevProtocol;
 			m_rmiContext = prevRMIContext;
 		}
 		return initialContext;
