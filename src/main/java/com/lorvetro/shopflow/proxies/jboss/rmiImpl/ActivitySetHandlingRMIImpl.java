@@ -95,7 +95,7 @@ public class ActivitySetHandlingRMIImpl implements IServiceRMIImpl, ActivitySetH
 		
 		// The result is whatever the bean returned, passed back unchanged. It is null when the
 		// call ended in a RemoteException.
-		return (DKeySet) (DKeySet) object;
+		return (DKeySet) object;
 	}
 	
 	/**
@@ -168,7 +168,7 @@ public class ActivitySetHandlingRMIImpl implements IServiceRMIImpl, ActivitySetH
 			e.printStackTrace();
 		}
 		
-		return (DKeySet) (DKeySet) object;
+		return (DKeySet) object;
 	}
 	
 	/**
@@ -231,7 +231,7 @@ public class ActivitySetHandlingRMIImpl implements IServiceRMIImpl, ActivitySetH
 			e.printStackTrace();
 		}
 		
-		return (DRuntimeActivitySet) (DRuntimeActivitySet) object;
+		return (DRuntimeActivitySet) object;
 	}
 	
 	/**
@@ -295,7 +295,7 @@ public class ActivitySetHandlingRMIImpl implements IServiceRMIImpl, ActivitySetH
 			e.printStackTrace();
 		}
 		
-		return (DRuntimeActivitySetStep) (DRuntimeActivitySetStep) object;
+		return (DRuntimeActivitySetStep) object;
 	}
 	
 	/**
@@ -362,7 +362,7 @@ public class ActivitySetHandlingRMIImpl implements IServiceRMIImpl, ActivitySetH
 			e.printStackTrace();
 		}
 		
-		return (DLongArray) (DLongArray) object;
+		return (DLongArray) object;
 	}
 	
 	class PersistRuntimeActivitySetStartedAction implements PrivilegedAction
@@ -428,7 +428,7 @@ public class ActivitySetHandlingRMIImpl implements IServiceRMIImpl, ActivitySetH
 			e.printStackTrace();
 		}
 		
-		return (DKeySet) (DKeySet) object;
+		return (DKeySet) object;
 	}
 	
 	/**
@@ -499,7 +499,7 @@ public class ActivitySetHandlingRMIImpl implements IServiceRMIImpl, ActivitySetH
 			e.printStackTrace();
 		}
 		
-		return (DKeySet) (DKeySet) object;
+		return (DKeySet) object;
 	}
 	
 	class PersistTransitionPreparedAction implements PrivilegedAction
@@ -563,7 +563,7 @@ public class ActivitySetHandlingRMIImpl implements IServiceRMIImpl, ActivitySetH
 		
 		// Unboxes the Long produced by the action. A null object, as after a RemoteException,
 		// makes this unboxing throw NullPointerException.
-		return (Long) (Long) object;
+		return (Long) object;
 	}
 	
 	class SaveRuntimeActivitySetAction implements PrivilegedAction
@@ -626,7 +626,7 @@ public class ActivitySetHandlingRMIImpl implements IServiceRMIImpl, ActivitySetH
 		}
 		
 		// Same unboxing as saveRuntimeActivitySet; a null result throws NullPointerException here.
-		return (Long) (Long) object;
+		return (Long) object;
 	}
 	
 	class SaveRuntimeActivitySetStepAction implements PrivilegedAction

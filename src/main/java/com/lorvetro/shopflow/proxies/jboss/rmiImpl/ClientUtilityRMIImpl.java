@@ -120,7 +120,7 @@ public class ClientUtilityRMIImpl implements IServiceRMIImpl, ClientUtility
 				throw new RemoteException(); 
 			// Only the result value is read; an MESServerException stored in the EJBMethodResult
 			// by the action is not read here.
-			object = (Object)out.getResult(); 
+			object = out.getResult(); 
 		}
 		catch (RemoteException e)
 		{
@@ -188,7 +188,7 @@ public class ClientUtilityRMIImpl implements IServiceRMIImpl, ClientUtility
 			out = (EJBMethodResult)callback.run(subject, method); 
 			if (out == null)
 				throw new RemoteException(); 
-			object = (Object)out.getResult(); 
+			object = out.getResult(); 
 		}
 		catch (RemoteException e)
 		{
@@ -249,7 +249,7 @@ public class ClientUtilityRMIImpl implements IServiceRMIImpl, ClientUtility
 			out = (EJBMethodResult)callback.run(subject, method); 
 			if (out == null)
 				throw new RemoteException(); 
-			object = (Object)out.getResult(); 
+			object = out.getResult(); 
 		}
 		catch (RemoteException e)
 		{
@@ -310,7 +310,7 @@ public class ClientUtilityRMIImpl implements IServiceRMIImpl, ClientUtility
 			out = (EJBMethodResult)callback.run(subject, method); 
 			if (out == null)
 				throw new RemoteException(); 
-			object = (Object)out.getResult(); 
+			object = out.getResult(); 
 		}
 		catch (RemoteException e)
 		{
@@ -371,7 +371,7 @@ public class ClientUtilityRMIImpl implements IServiceRMIImpl, ClientUtility
 			out = (EJBMethodResult)callback.run(subject, method); 
 			if (out == null)
 				throw new RemoteException(); 
-			object = (Object)out.getResult(); 
+			object = out.getResult(); 
 		}
 		catch (RemoteException e)
 		{
@@ -430,7 +430,7 @@ public class ClientUtilityRMIImpl implements IServiceRMIImpl, ClientUtility
 			out = (EJBMethodResult)callback.run(subject, method); 
 			if (out == null)
 				throw new RemoteException(); 
-			object = (Object)out.getResult(); 
+			object = out.getResult(); 
 		}
 		catch (RemoteException e)
 		{
@@ -488,7 +488,7 @@ public class ClientUtilityRMIImpl implements IServiceRMIImpl, ClientUtility
 			out = (EJBMethodResult)callback.run(subject, method); 
 			if (out == null)
 				throw new RemoteException(); 
-			object = (Object)out.getResult(); 
+			object = out.getResult(); 
 		}
 		catch (RemoteException e)
 		{
@@ -547,7 +547,7 @@ public class ClientUtilityRMIImpl implements IServiceRMIImpl, ClientUtility
 			out = (EJBMethodResult)callback.run(subject, method); 
 			if (out == null)
 				throw new RemoteException(); 
-			object = (Object)out.getResult(); 
+			object = out.getResult(); 
 		}
 		catch (RemoteException e)
 		{
@@ -610,7 +610,7 @@ public class ClientUtilityRMIImpl implements IServiceRMIImpl, ClientUtility
 			out = (EJBMethodResult)callback.run(subject, method); 
 			if (out == null)
 				throw new RemoteException(); 
-			object = (Object)out.getResult(); 
+			object = out.getResult(); 
 		}
 		catch (RemoteException e)
 		{
@@ -683,7 +683,7 @@ public class ClientUtilityRMIImpl implements IServiceRMIImpl, ClientUtility
 			out = (EJBMethodResult)callback.run(subject, method); 
 			if (out == null)
 				throw new RemoteException(); 
-			object = (Object)out.getResult(); 
+			object = out.getResult(); 
 		}
 		catch (RemoteException e)
 		{

@@ -102,7 +102,7 @@ public class CompatibilityRMIImpl implements IServiceRMIImpl, Compatibility {
 		}
 		// The cast passes null through unchanged. Any other type in the result raises
 		// ClassCastException here.
-		return (DCompatibilityLot)((com.lorvetro.shopflow.common.dataobjects.DCompatibilityLot)object);
+		return ((com.lorvetro.shopflow.common.dataobjects.DCompatibilityLot)object);
 	}
     /**
      * The action is an inner, non-static class so that run() can reach the outer bean field. Its
@@ -164,7 +164,7 @@ public class CompatibilityRMIImpl implements IServiceRMIImpl, Compatibility {
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DUnit)((com.lorvetro.shopflow.common.dataobjects.DUnit)object);
+		return ((com.lorvetro.shopflow.common.dataobjects.DUnit)object);
 	}
     /**
      * Carries the six unit location-change arguments to the bean unchanged.
@@ -216,7 +216,7 @@ public class CompatibilityRMIImpl implements IServiceRMIImpl, Compatibility {
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DBox)((com.lorvetro.shopflow.common.dataobjects.DBox)object);
+		return ((com.lorvetro.shopflow.common.dataobjects.DBox)object);
 	}
     /**
      * Holds the arguments for completing a box at an operation until the callback runs it.
@@ -272,7 +272,7 @@ public class CompatibilityRMIImpl implements IServiceRMIImpl, Compatibility {
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DCarrier)((com.lorvetro.shopflow.common.dataobjects.DCarrier)object);
+		return ((com.lorvetro.shopflow.common.dataobjects.DCarrier)object);
 	}
     /**
      * Holds the arguments for completing a carrier at an operation.
@@ -328,7 +328,7 @@ public class CompatibilityRMIImpl implements IServiceRMIImpl, Compatibility {
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DCompatibilityLot)((com.lorvetro.shopflow.common.dataobjects.DCompatibilityLot)object);
+		return ((com.lorvetro.shopflow.common.dataobjects.DCompatibilityLot)object);
 	}
     /**
      * Holds the ten lot completion arguments.
@@ -387,7 +387,7 @@ public class CompatibilityRMIImpl implements IServiceRMIImpl, Compatibility {
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DWorkOrder)((com.lorvetro.shopflow.common.dataobjects.DWorkOrder)object);
+		return ((com.lorvetro.shopflow.common.dataobjects.DWorkOrder)object);
 	}
     /**
      * Holds the arguments for completing a work order at an operation.
@@ -442,7 +442,7 @@ public class CompatibilityRMIImpl implements IServiceRMIImpl, Compatibility {
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DUnit)((com.lorvetro.shopflow.common.dataobjects.DUnit)object);
+		return ((com.lorvetro.shopflow.common.dataobjects.DUnit)object);
 	}
     /**
      * Holds the arguments for completing a unit at an operation.
@@ -498,7 +498,7 @@ public class CompatibilityRMIImpl implements IServiceRMIImpl, Compatibility {
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DCompatibilityLot)((com.lorvetro.shopflow.common.dataobjects.DCompatibilityLot)object);
+		return ((com.lorvetro.shopflow.common.dataobjects.DCompatibilityLot)object);
 	}
     /**
      * Holds the key, the short flag and the read info for the lookup.
@@ -544,7 +544,7 @@ public class CompatibilityRMIImpl implements IServiceRMIImpl, Compatibility {
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DCompatibilityLot)((com.lorvetro.shopflow.common.dataobjects.DCompatibilityLot)object);
+		return ((com.lorvetro.shopflow.common.dataobjects.DCompatibilityLot)object);
 	}
     /**
      * Holds the name, the short flag and the read info.
@@ -633,7 +633,7 @@ public class CompatibilityRMIImpl implements IServiceRMIImpl, Compatibility {
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DCompatibilityLot[])((com.lorvetro.shopflow.common.dataobjects.DCompatibilityLot[])object);
+		return ((com.lorvetro.shopflow.common.dataobjects.DCompatibilityLot[])object);
 	}
     /**
      * Holds the filter, the short flag and the read info.
@@ -679,7 +679,7 @@ public class CompatibilityRMIImpl implements IServiceRMIImpl, Compatibility {
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DUnit)((com.lorvetro.shopflow.common.dataobjects.DUnit)object);
+		return ((com.lorvetro.shopflow.common.dataobjects.DUnit)object);
 	}
     /**
      * Holds the eight arguments for fetching a unit and starting it at an operation.
@@ -734,7 +734,7 @@ public class CompatibilityRMIImpl implements IServiceRMIImpl, Compatibility {
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DBox)((com.lorvetro.shopflow.common.dataobjects.DBox)object);
+		return ((com.lorvetro.shopflow.common.dataobjects.DBox)object);
 	}
     /**
      * Holds the seven arguments for starting a box at an operation.
@@ -787,7 +787,7 @@ public class CompatibilityRMIImpl implements IServiceRMIImpl, Compatibility {
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DCarrier)((com.lorvetro.shopflow.common.dataobjects.DCarrier)object);
+		return ((com.lorvetro.shopflow.common.dataobjects.DCarrier)object);
 	}
     /**
      * Holds the arguments for starting a carrier at an operation.
@@ -841,7 +841,7 @@ public class CompatibilityRMIImpl implements IServiceRMIImpl, Compatibility {
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DCompatibilityLot)((com.lorvetro.shopflow.common.dataobjects.DCompatibilityLot)object);
+		return ((com.lorvetro.shopflow.common.dataobjects.DCompatibilityLot)object);
 	}
     /**
      * Holds the nine lot start arguments.
@@ -898,7 +898,7 @@ public class CompatibilityRMIImpl implements IServiceRMIImpl, Compatibility {
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DWorkOrder)((com.lorvetro.shopflow.common.dataobjects.DWorkOrder)object);
+		return ((com.lorvetro.shopflow.common.dataobjects.DWorkOrder)object);
 	}
     /**
      * Holds the arguments for starting a work order at an operation.
@@ -951,7 +951,7 @@ public class CompatibilityRMIImpl implements IServiceRMIImpl, Compatibility {
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DUnit)((com.lorvetro.shopflow.common.dataobjects.DUnit)object);
+		return ((com.lorvetro.shopflow.common.dataobjects.DUnit)object);
 	}
     /**
      * Holds the arguments for starting a unit at an operation.

@@ -90,7 +90,7 @@ public class EquipmentHandlingRMIImpl implements IServiceRMIImpl, EquipmentHandl
 			out = (EJBMethodResult)callback.run(subject, method); 
 			if (out == null)
 				throw new RemoteException(); 
-			object = (Object)out.getResult(); 
+			object = out.getResult(); 
 		}
 		catch (RemoteException e)
 		{
@@ -164,7 +164,7 @@ public class EquipmentHandlingRMIImpl implements IServiceRMIImpl, EquipmentHandl
 			out = (EJBMethodResult)callback.run(subject, method); 
 			if (out == null)
 				throw new RemoteException(); 
-			object = (Object)out.getResult(); 
+			object = out.getResult(); 
 		}
 		catch (RemoteException e)
 		{
@@ -242,7 +242,7 @@ public class EquipmentHandlingRMIImpl implements IServiceRMIImpl, EquipmentHandl
 			out = (EJBMethodResult)callback.run(subject, method); 
 			if (out == null)
 				throw new RemoteException(); 
-			object = (Object)out.getResult(); 
+			object = out.getResult(); 
 		}
 		catch (RemoteException e)
 		{
@@ -312,7 +312,7 @@ public class EquipmentHandlingRMIImpl implements IServiceRMIImpl, EquipmentHandl
 			out = (EJBMethodResult)callback.run(subject, method); 
 			if (out == null)
 				throw new RemoteException(); 
-			object = (Object)out.getResult(); 
+			object = out.getResult(); 
 		}
 		catch (RemoteException e)
 		{

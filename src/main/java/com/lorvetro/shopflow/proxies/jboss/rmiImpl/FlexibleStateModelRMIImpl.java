@@ -112,7 +112,7 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return (com.lorvetro.shopflow.common.dataobjects.DStateReturnData)returnVal;
+		return returnVal;
 	}
 	public com.lorvetro.shopflow.common.dataobjects.DTransitionReturnData applyTransition(final long objectId,final short fsmType,final java.lang.String targetDefName,final java.lang.String targetStateName,final com.lorvetro.shopflow.common.dataobjects.DTimestamp changeTime,final java.lang.String changeReason,final short flag,final com.lorvetro.shopflow.common.dataobjects.DTrxInfo trxInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) {
@@ -153,7 +153,7 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return (com.lorvetro.shopflow.common.dataobjects.DTransitionReturnData)returnVal;
+		return returnVal;
 	}
 	public com.lorvetro.shopflow.common.dataobjects.DTransitionReturnData[] applyTransitionOnPath(final long[] objectIds,final long[] fsmIds,final java.lang.String targetStateHistoryName,final java.lang.String targetStateHistorySubtypeName,final java.lang.String targetFSMSubtypeName,final java.lang.String includeEndObjectTypes,final com.lorvetro.shopflow.common.dataobjects.DTimestamp changeTime,final java.lang.String changeReason,final short flag,final com.lorvetro.shopflow.common.dataobjects.DTrxInfo trxInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) {
@@ -194,7 +194,7 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return (com.lorvetro.shopflow.common.dataobjects.DTransitionReturnData[])returnVal;
+		return returnVal;
 	}
 	public com.lorvetro.shopflow.common.dataobjects.DTransitionReturnData applyTransitionWithSTA(final long objectId,final short fsmType,final java.lang.String targetDefName,final java.lang.String targetStateName,final com.lorvetro.shopflow.common.dataobjects.DSTAInstance staInstance,final com.lorvetro.shopflow.common.dataobjects.DTimestamp changeTime,final java.lang.String changeReason,final short flag,final com.lorvetro.shopflow.common.dataobjects.DTrxInfo trxInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) {
@@ -235,7 +235,7 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return (com.lorvetro.shopflow.common.dataobjects.DTransitionReturnData)returnVal;
+		return returnVal;
 	}
 	public com.lorvetro.shopflow.common.dataobjects.DStateChangeResponse applyVersioningTransition(final com.lorvetro.shopflow.common.dataobjects.DStateChangeRequest[] requests,final com.lorvetro.shopflow.common.dataobjects.DTimestamp changeTime,final java.lang.String changeReason,final short flag,final com.lorvetro.shopflow.common.dataobjects.DTrxInfo trxInfo)throws MESServerException {
 		if (!loggedIn) {
@@ -276,7 +276,7 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return (com.lorvetro.shopflow.common.dataobjects.DStateChangeResponse)returnVal;
+		return returnVal;
 	}
 	public com.lorvetro.shopflow.common.dataobjects.DStateProxyMember associateStateProxyMember(final com.lorvetro.shopflow.common.dataobjects.DStateProxyMember member,final com.lorvetro.shopflow.common.dataobjects.DTimestamp timeStamp,final java.lang.String comment,final com.lorvetro.shopflow.common.dataobjects.DTrxInfo trxInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) {
@@ -315,7 +315,7 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return (com.lorvetro.shopflow.common.dataobjects.DStateProxyMember)returnVal;
+		return returnVal;
 	}
 	public com.lorvetro.shopflow.common.dataobjects.DStateProxyMember[] associateStateProxyMembers(final long objectId,final com.lorvetro.shopflow.common.dataobjects.DStateProxyMember[] members,final com.lorvetro.shopflow.common.dataobjects.DTimestamp timeStamp,final java.lang.String comment,final com.lorvetro.shopflow.common.dataobjects.DTrxInfo trxInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) {
@@ -356,7 +356,7 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return (com.lorvetro.shopflow.common.dataobjects.DStateProxyMember[])returnVal;
+		return returnVal;
 	}
 	public com.lorvetro.shopflow.common.dataobjects.DStateReturnData changeFSM(final long objectId,final short fromFsmType,final java.lang.String toFsmDescription,final long toFsmDefId,final com.lorvetro.shopflow.common.dataobjects.DTimestamp changeTime,final java.lang.String changeReason,final short flag,final com.lorvetro.shopflow.common.dataobjects.DTrxInfo trxInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) {
@@ -395,7 +395,7 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return (com.lorvetro.shopflow.common.dataobjects.DStateReturnData)returnVal;
+		return returnVal;
 	}
 	public com.lorvetro.shopflow.common.dataobjects.DStateReturnData changeState(final long objectId,final short fsmType,final java.lang.String targetStateHistoryTypeName,final java.lang.String targetStateName,final com.lorvetro.shopflow.common.dataobjects.DTimestamp changeTime,final java.lang.String changeReason,final short flag,final com.lorvetro.shopflow.common.dataobjects.DTrxInfo trxInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) {
@@ -434,7 +434,7 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return (com.lorvetro.shopflow.common.dataobjects.DStateReturnData)returnVal;
+		return returnVal;
 	}
 	public com.lorvetro.shopflow.common.dataobjects.DStateReturnData changeStateWithSTA(final long objectId,final short fsmType,final java.lang.String targetStateHistoryTypeName,final java.lang.String targetStateName,final com.lorvetro.shopflow.common.dataobjects.DSTAInstance staInstance,final com.lorvetro.shopflow.common.dataobjects.DTimestamp changeTime,final java.lang.String changeReason,final short flag,final com.lorvetro.shopflow.common.dataobjects.DTrxInfo trxInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) {
@@ -474,7 +474,7 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return (com.lorvetro.shopflow.common.dataobjects.DStateReturnData)returnVal;
+		return returnVal;
 	}
 	public com.lorvetro.shopflow.common.dataobjects.DStateReturnData changeVersioningState(final long objectId,final short versionType,final java.lang.String versionName,final com.lorvetro.shopflow.common.dataobjects.DTimestamp changeTime,final java.lang.String changeReason,final short flag,final com.lorvetro.shopflow.common.dataobjects.DTrxInfo trxInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) {
@@ -513,7 +513,7 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return (com.lorvetro.shopflow.common.dataobjects.DStateReturnData)returnVal;
+		return returnVal;
 	}
 	public com.lorvetro.shopflow.common.dataobjects.DStateProxyMember disAssociateStateProxyMember(final long proxyTargetId,final long proxyMemberId,final short flag,final com.lorvetro.shopflow.common.dataobjects.DTimestamp timeStamp,final java.lang.String comment,final com.lorvetro.shopflow.common.dataobjects.DTrxInfo trxInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) {
@@ -555,7 +555,7 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return (com.lorvetro.shopflow.common.dataobjects.DStateProxyMember)returnVal;
+		return returnVal;
 	}
 	public com.lorvetro.shopflow.common.dataobjects.DStateProxyMember[] disassociateAllStateProxyMembers(final long proxyTargetObjectId,final com.lorvetro.shopflow.common.dataobjects.DTimestamp timeStamp,final java.lang.String comment,final com.lorvetro.shopflow.common.dataobjects.DTrxInfo trxInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) {
@@ -596,7 +596,7 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return (com.lorvetro.shopflow.common.dataobjects.DStateProxyMember[])returnVal;
+		return returnVal;
 	}
 	public com.lorvetro.shopflow.common.dataobjects.DStateProxyMember[] disassociateStateProxyMembers(final long objectId,final com.lorvetro.shopflow.common.dataobjects.DStateProxyMember[] members,final com.lorvetro.shopflow.common.dataobjects.DTimestamp changeTime,final java.lang.String changeReason,final com.lorvetro.shopflow.common.dataobjects.DTrxInfo trxInfo)
 			throws com.lorvetro.shopflow.common.exceptions.MESServerException {
@@ -636,7 +636,7 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return(com.lorvetro.shopflow.common.dataobjects.DStateProxyMember[])returnVal;
+		return returnVal;
 	}
 	public com.lorvetro.shopflow.common.dataobjects.DStateChangeRequest[] fillOutSameNameObjects(final com.lorvetro.shopflow.common.dataobjects.DStateChangeRequest[] requests,final boolean ignoreStates)
 			throws com.lorvetro.shopflow.common.exceptions.MESServerException {
@@ -678,7 +678,7 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return(com.lorvetro.shopflow.common.dataobjects.DStateChangeRequest[])returnVal;
+		return returnVal;
 	}
 	public com.lorvetro.shopflow.common.dataobjects.DVersioningViolation[] generateVersioningReport(final com.lorvetro.shopflow.common.dataobjects.DTimestamp filterVersionDate,final java.lang.String versionType,final short versionFlag,final com.lorvetro.shopflow.common.dataobjects.DTrxInfo trxInfo)
 			throws com.lorvetro.shopflow.common.exceptions.MESServerException {
@@ -720,7 +720,7 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return(com.lorvetro.shopflow.common.dataobjects.DVersioningViolation[])returnVal;
+		return returnVal;
 	}
 	public com.lorvetro.shopflow.common.dataobjects.DStateReturnData removeFromVersioningFSM(final long objectId,final short versionType,final com.lorvetro.shopflow.common.dataobjects.DTimestamp endTime,final java.lang.String comment,final short flag,final com.lorvetro.shopflow.common.dataobjects.DTrxInfo trxInfo)
 			throws com.lorvetro.shopflow.common.exceptions.MESServerException {
@@ -760,7 +760,7 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return(com.lorvetro.shopflow.common.dataobjects.DStateReturnData)returnVal;
+		return returnVal;
 	}
 	public void removeVersioningReport(final com.lorvetro.shopflow.common.dataobjects.DTimestamp filterVersionDate,final java.lang.String versionType,final com.lorvetro.shopflow.common.dataobjects.DTrxInfo trxInfo)
 			throws com.lorvetro.shopflow.common.exceptions.MESServerException {
@@ -846,7 +846,7 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return(com.lorvetro.shopflow.common.dataobjects.DObjectStateHistory[])returnVal;
+		return returnVal;
 	}
 	public boolean testPropertyExistsInCurrentState(final com.lorvetro.shopflow.common.dataobjects.DFSMRelationshipSelection[] relList,final long objectId,final com.lorvetro.shopflow.common.dataobjects.DTrxInfo trxInfo)throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) {
@@ -888,6 +888,6 @@ public class FlexibleStateModelRMIImpl implements IServiceRMIImpl, FlexibleState
 			}
 
 		}
-		return(Boolean)returnVal;
+		return returnVal;
 	}
 }

@@ -88,7 +88,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
         
         // Returns whatever the result holds, cast to DFlowLot; a null result gives null and a
         // result of another type gives ClassCastException.
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     /**
      * Holds one call's arguments so the callback can run it later; it reads the outer bean field
@@ -154,7 +154,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class AddToQueueAtResourceAction implements java.security.PrivilegedAction{
         long lotID;
@@ -208,7 +208,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class AddUnitAction implements java.security.PrivilegedAction{
         long stepID;
@@ -257,7 +257,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DECODelta[])(com.lorvetro.shopflow.common.dataobjects.DECODelta[])object;
+        return (com.lorvetro.shopflow.common.dataobjects.DECODelta[])object;
     }
     class ApplyECOFromBomAction implements java.security.PrivilegedAction{
         long lotID;
@@ -419,7 +419,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DECODelta[])(com.lorvetro.shopflow.common.dataobjects.DECODelta[])object;
+        return (com.lorvetro.shopflow.common.dataobjects.DECODelta[])object;
     }
     class ApplyECOFromPartAction implements java.security.PrivilegedAction{
         long lotID;
@@ -524,7 +524,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class ChangeBomAction implements java.security.PrivilegedAction{
         long bomID;
@@ -574,7 +574,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class ChangeBomFromPartAction implements java.security.PrivilegedAction{
         long bomID;
@@ -629,7 +629,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class ChangeBulkLotQuantityAction implements java.security.PrivilegedAction{
         long lotID;
@@ -682,7 +682,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class ChangeExpirationTimeAction implements java.security.PrivilegedAction{
         long lotID;
@@ -730,7 +730,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class ChangeOnHandStatusAction implements java.security.PrivilegedAction{
         long lotID;
@@ -775,7 +775,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class ChangeOrderItemAction implements java.security.PrivilegedAction{
         long lotID;
@@ -820,7 +820,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class ChangePartAction implements java.security.PrivilegedAction{
         long lotID;
@@ -867,7 +867,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class ChangePartOnlyAction implements java.security.PrivilegedAction{
         long lotID;
@@ -917,7 +917,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class ChangePriorityAction implements java.security.PrivilegedAction{
         long lotID;
@@ -962,7 +962,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class ChangeProductionLineAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1011,7 +1011,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class ChangeRouteAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1061,7 +1061,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class ChangeRouteWithRouteKeyAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1111,7 +1111,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DECODelta[])(com.lorvetro.shopflow.common.dataobjects.DECODelta[])object;
+        return (com.lorvetro.shopflow.common.dataobjects.DECODelta[])object;
     }
     class CheckECOFromBomAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1152,7 +1152,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DECODelta[])(com.lorvetro.shopflow.common.dataobjects.DECODelta[])object;
+        return (com.lorvetro.shopflow.common.dataobjects.DECODelta[])object;
     }
     class CheckECOFromPartAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1196,7 +1196,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class CloseAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1245,7 +1245,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class CompleteAtRouteStepAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1300,7 +1300,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class CompleteAtStepAtResourceAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1360,7 +1360,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class CompleteAtStepAtWorkCenterAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1417,7 +1417,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class CompleteRouteAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1469,7 +1469,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DLot[])(com.lorvetro.shopflow.common.dataobjects.DLot[])object;
+        return (com.lorvetro.shopflow.common.dataobjects.DLot[])object;
     }
     class CreateOutputLotsAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1519,7 +1519,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class DecrementQuantityConsumedAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1568,7 +1568,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class FinishAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1617,7 +1617,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class HoldAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1666,7 +1666,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class IncrementQuantityConsumedAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1715,7 +1715,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot[])(com.lorvetro.shopflow.common.dataobjects.DFlowLot[])object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot[])object;
     }
     class MergeLotAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1762,7 +1762,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class QuarantineAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1807,7 +1807,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class ReleaseAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1856,7 +1856,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class SaveFlowLotAction implements java.security.PrivilegedAction{
         com.lorvetro.shopflow.common.dataobjects.DFlowLot lot;
@@ -1902,7 +1902,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
         // Returns DFlowLotReturnData rather than DFlowLot.
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLotReturnData)(com.lorvetro.shopflow.common.dataobjects.DFlowLotReturnData)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLotReturnData)object;
     }
     class SerializeOneUnitAction implements java.security.PrivilegedAction{
         long lotID;
@@ -1954,7 +1954,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class ShipAction implements java.security.PrivilegedAction{
         long lotID;
@@ -2006,7 +2006,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot[])(com.lorvetro.shopflow.common.dataobjects.DFlowLot[])object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot[])object;
     }
     class SplitLotAction implements java.security.PrivilegedAction{
         long lotID;
@@ -2053,7 +2053,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class StartAtRouteStepAction implements java.security.PrivilegedAction{
         long lotID;
@@ -2105,7 +2105,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class StartAtStepAtResourceAction implements java.security.PrivilegedAction{
         long lotID;
@@ -2160,7 +2160,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class StartAtStepAtWorkCenterAction implements java.security.PrivilegedAction{
         long lotID;
@@ -2211,7 +2211,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class StartRouteAction implements java.security.PrivilegedAction{
         long lotID;
@@ -2263,7 +2263,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class UndoCloseAction implements java.security.PrivilegedAction{
         long lotID;
@@ -2310,7 +2310,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class UndoFinishAction implements java.security.PrivilegedAction{
         long lotID;
@@ -2360,7 +2360,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class UndoSerializeOneUnitAction implements java.security.PrivilegedAction{
         long lotID;
@@ -2407,7 +2407,7 @@ public class FlowLotHandlingRMIImpl implements com.lorvetro.shopflow.proxies.ISe
                         
         } catch (java.rmi.RemoteException re) {  re.printStackTrace();}
         
-        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)(com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
+        return (com.lorvetro.shopflow.common.dataobjects.DFlowLot)object;
     }
     class UndoShipAction implements java.security.PrivilegedAction{
         long lotID;

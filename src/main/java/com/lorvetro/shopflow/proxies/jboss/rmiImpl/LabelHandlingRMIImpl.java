@@ -88,7 +88,7 @@ public class LabelHandlingRMIImpl implements IServiceRMIImpl, LabelHandling {
 		{
 			e1.printStackTrace();
 		}
-		return (DLabel) (DLabel)object;
+		return (DLabel)object;
 	}
 	/**
 	 * Captures the call arguments so the callback can run the bean call under the given subject.
@@ -162,7 +162,7 @@ public class LabelHandlingRMIImpl implements IServiceRMIImpl, LabelHandling {
 		{
 			e1.printStackTrace();
 		}
-		return (DLabel) (DLabel)object;
+		return (DLabel)object;
 	}
 	/**
 	 * Captures the save arguments for execution through the callback.

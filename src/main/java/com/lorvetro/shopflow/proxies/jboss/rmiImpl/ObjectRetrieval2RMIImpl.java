@@ -1692,7 +1692,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
         
         // The cast does not check the runtime type against what the bean returned; if the bean
         // returns another type, this line throws ClassCastException.
-        return (DCarrierClass) (DCarrierClass) ret;
+        return (DCarrierClass) ret;
     }
 
     /**
@@ -1765,7 +1765,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             re.printStackTrace();
         }
         
-        return (DCarrierClass) (DCarrierClass) ret;
+        return (DCarrierClass) ret;
     }
 
     /**
@@ -1828,7 +1828,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
         
         // The array cast needs the bean to return exactly a DCarrierClass[] or a subtype array; an
         // Object[] holding carrier classes would fail here.
-        return (DCarrierClass[]) (DCarrierClass[]) ret;
+        return (DCarrierClass[]) ret;
     }
 
     /**
@@ -1889,7 +1889,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             re.printStackTrace();
         }
         
-        return (DActivitySet) (DActivitySet) ret;
+        return (DActivitySet) ret;
     }
 
     /**
@@ -1946,7 +1946,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             re.printStackTrace();
         }
         
-        return (DAddOn) (DAddOn) ret;
+        return (DAddOn) ret;
     }
 
     class PrivilegedAction_35 implements PrivilegedAction
@@ -1999,7 +1999,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             re.printStackTrace();
         }
         
-        return (DApplication) (DApplication) ret;
+        return (DApplication) ret;
     }
 
     class PrivilegedAction_36 implements PrivilegedAction
@@ -2052,7 +2052,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             re.printStackTrace();
         }
         
-        return (DDataDictionaryClass) (DDataDictionaryClass) ret;
+        return (DDataDictionaryClass) ret;
     }
 
     class PrivilegedAction_37 implements PrivilegedAction
@@ -2105,7 +2105,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             re.printStackTrace();
         }
         
-        return (DLabelDataDefinition) (DLabelDataDefinition) ret;
+        return (DLabelDataDefinition) ret;
     }
 
     class PrivilegedAction_38 implements PrivilegedAction
@@ -2158,7 +2158,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             re.printStackTrace();
         }
         
-        return (DLabelDesign) (DLabelDesign) ret;
+        return (DLabelDesign) ret;
     }
 
     class PrivilegedAction_39 implements PrivilegedAction
@@ -2211,7 +2211,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             re.printStackTrace();
         }
         
-        return (DMasterRecipe) (DMasterRecipe) ret;
+        return (DMasterRecipe) ret;
     }
 
     class PrivilegedAction_40 implements PrivilegedAction
@@ -2264,7 +2264,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             re.printStackTrace();
         }
         
-        return (DReportDataDefinition) (DReportDataDefinition) ret;
+        return (DReportDataDefinition) ret;
     }
 
     class PrivilegedAction_41 implements PrivilegedAction
@@ -2317,7 +2317,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             re.printStackTrace();
         }
         
-        return (DReportDesign) (DReportDesign) ret;
+        return (DReportDesign) ret;
     }
 
     class PrivilegedAction_42 implements PrivilegedAction
@@ -2370,7 +2370,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             re.printStackTrace();
         }
         
-        return (DTemplateRecipe) (DTemplateRecipe) ret;
+        return (DTemplateRecipe) ret;
     }
 
     class PrivilegedAction_43 implements PrivilegedAction
@@ -2426,7 +2426,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             re.printStackTrace();
         }
         
-        return (DConnection[]) (DConnection[]) ret;
+        return (DConnection[]) ret;
     }
 
     class PrivilegedAction_44 implements PrivilegedAction
@@ -2482,7 +2482,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             re.printStackTrace();
         }
         
-        return (DConnection[]) (DConnection[]) ret;
+        return (DConnection[]) ret;
     }
 
     /**
@@ -2546,7 +2546,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
         
         // As in the other array methods, a null here can mean the bean returned null or that no
         // result object came back.
-        return (DConnection[]) (DConnection[]) ret;
+        return (DConnection[]) ret;
     }
 	// SHOPFLOW-Variables_END
 
@@ -4584,7 +4584,7 @@ object=out.getResult();
 }
 catch(RemoteException e){e.printStackTrace();}
 // The cast cannot fail on a null object. It fails only if the bean returns some other type.
-return(DLabelDataDefinition) (DLabelDataDefinition) object;
+return(DLabelDataDefinition) object;
 }
 class PrivilegedAction_79 implements PrivilegedAction{
 /**
@@ -4622,7 +4622,7 @@ if(out==null){throw new RemoteException();}
 object=out.getResult();
 }
 catch(RemoteException e){e.printStackTrace();}
-return(DLabelDataDefinition) (DLabelDataDefinition) object;
+return(DLabelDataDefinition) object;
 }
 class PrivilegedAction_80 implements PrivilegedAction{
 String name;
@@ -4663,7 +4663,7 @@ if(out==null){throw new RemoteException();}
 object=out.getResult();
 }
 catch(RemoteException e){e.printStackTrace();}
-return(DLabelDesign) (DLabelDesign) object;
+return(DLabelDesign) object;
 }
 class PrivilegedAction_81 implements PrivilegedAction{
 long key;
@@ -4698,7 +4698,7 @@ if(out==null){throw new RemoteException();}
 object=out.getResult();
 }
 catch(RemoteException e){e.printStackTrace();}
-return(DLabelDesign) (DLabelDesign) object;
+return(DLabelDesign) object;
 }
 class PrivilegedAction_82 implements PrivilegedAction{
 DFilter filter;
@@ -4737,7 +4737,7 @@ if(out==null){throw new RemoteException();}
 object=out.getResult();
 }
 catch(RemoteException e){e.printStackTrace();}
-return(DLabelDesign[]) (DLabelDesign[]) object;
+return(DLabelDesign[]) object;
 }
 class PrivilegedAction_83 implements PrivilegedAction{
 DFilter filter;
@@ -4772,7 +4772,7 @@ if(out==null){throw new RemoteException();}
 object=out.getResult();
 }
 catch(RemoteException e){e.printStackTrace();}
-return(DLabelHistory[]) (DLabelHistory[]) object;
+return(DLabelHistory[]) object;
 }
 class PrivilegedAction_84 implements PrivilegedAction{
 long key;
@@ -4807,7 +4807,7 @@ if(out==null){throw new RemoteException();}
 object=out.getResult();
 }
 catch(RemoteException e){e.printStackTrace();}
-return(DLabelHistory) (DLabelHistory) object;
+return(DLabelHistory) object;
 }
 class PrivilegedAction_85 implements PrivilegedAction{
 DFilter filter;
@@ -4842,7 +4842,7 @@ if(out==null){throw new RemoteException();}
 object=out.getResult();
 }
 catch(RemoteException e){e.printStackTrace();}
-return(DLabelVariable[]) (DLabelVariable[]) object;
+return(DLabelVariable[]) object;
 }
 class PrivilegedAction_86 implements PrivilegedAction{
 long key;
@@ -4877,7 +4877,7 @@ if(out==null){throw new RemoteException();}
 object=out.getResult();
 }
 catch(RemoteException e){e.printStackTrace();}
-return(DLabelVariable) (DLabelVariable) object;
+return(DLabelVariable) object;
 }
 class PrivilegedAction_87 implements PrivilegedAction{
 String name;
@@ -4912,7 +4912,7 @@ if(out==null){throw new RemoteException();}
 object=out.getResult();
 }
 catch(RemoteException e){e.printStackTrace();}
-return(DLabelVariable) (DLabelVariable) object;
+return(DLabelVariable) object;
 }
 class PrivilegedAction_88 implements PrivilegedAction{
 DFilter filter;
@@ -4947,7 +4947,7 @@ if(out==null){throw new RemoteException();}
 object=out.getResult();
 }
 catch(RemoteException e){e.printStackTrace();}
-return(DLabel[]) (DLabel[]) object;
+return(DLabel[]) object;
 }
 class PrivilegedAction_89 implements PrivilegedAction{
 long key;
@@ -4982,7 +4982,7 @@ if(out==null){throw new RemoteException();}
 object=out.getResult();
 }
 catch(RemoteException e){e.printStackTrace();}
-return(DLocale) (DLocale) object;
+return(DLocale) object;
 }
 class PrivilegedAction_90 implements PrivilegedAction{
 long key;
@@ -5017,7 +5017,7 @@ if(out==null){throw new RemoteException();}
 object=out.getResult();
 }
 catch(RemoteException e){e.printStackTrace();}
-return(DLocaleVariant) (DLocaleVariant) object;
+return(DLocaleVariant) object;
 }
 /**
  * This action carries only readInfo, since the bean call takes no filter or key.
@@ -5053,7 +5053,7 @@ if(out==null){throw new RemoteException();}
 object=out.getResult();
 }
 catch(RemoteException e){e.printStackTrace();}
-return(DLocaleVariant[]) (DLocaleVariant[]) object;
+return(DLocaleVariant[]) object;
 }
 class PrivilegedAction_92 implements PrivilegedAction{
 DReadInfo readInfo;
@@ -5086,7 +5086,7 @@ if(out==null){throw new RemoteException();}
 object=out.getResult();
 }
 catch(RemoteException e){e.printStackTrace();}
-return(DLocale[]) (DLocale[]) object;
+return(DLocale[]) object;
 }
   /**
    * This follows the same order as the other proxy methods: login check, action built from key and
@@ -5102,7 +5102,7 @@ if(out==null){throw new RemoteException();}
 object=out.getResult();
 }
 catch(RemoteException e){e.printStackTrace();}
-return(DMasterRecipe) (DMasterRecipe) object;
+return(DMasterRecipe) object;
 }
 
 	//
@@ -5184,7 +5184,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 
         // The cast matches the interface's return type. A null object passes through the cast
         // unchanged.
-        return (DMasterRecipe)(DMasterRecipe)object;
+        return (DMasterRecipe)object;
 		}
 
     /**
@@ -5252,7 +5252,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
 
-        return (DMasterRecipe[])(DMasterRecipe[])object;
+        return (DMasterRecipe[])object;
 		}
 
     class PrivilegedAction_95 implements PrivilegedAction {
@@ -5311,7 +5311,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
 
-        return (DNamedPath)(DNamedPath)object;
+        return (DNamedPath)object;
 		}
 
     class PrivilegedAction_96 implements PrivilegedAction {
@@ -5370,7 +5370,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
 
-        return (DNamedPath[])(DNamedPath[])object;
+        return (DNamedPath[])object;
 		}
 
     class PrivilegedAction_97 implements PrivilegedAction {
@@ -5429,7 +5429,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
 
-        return (DObjectStateHistory[])(DObjectStateHistory[])object;
+        return (DObjectStateHistory[])object;
 		}
 
     class PrivilegedAction_98 implements PrivilegedAction {
@@ -5487,7 +5487,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
 
-        return (DOrderStep)(DOrderStep)object;
+        return (DOrderStep)object;
 		}
 
     class PrivilegedAction_99 implements PrivilegedAction {
@@ -5545,7 +5545,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
 
-        return (DOrderStep)(DOrderStep)object;
+        return (DOrderStep)object;
 		}
 
     class PrivilegedAction_100 implements PrivilegedAction {
@@ -5603,7 +5603,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
 
-        return (DOrderStepInput[])(DOrderStepInput[])object;
+        return (DOrderStepInput[])object;
 		}
 
     class PrivilegedAction_101 implements PrivilegedAction {
@@ -5661,7 +5661,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
 
-        return (DOrderStepOutput[])(DOrderStepOutput[])object;
+        return (DOrderStepOutput[])object;
 		}
 
     class PrivilegedAction_102 implements PrivilegedAction {
@@ -5719,7 +5719,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
 
-        return (DOrderStep[])(DOrderStep[])object;
+        return (DOrderStep[])object;
 		}
 
     class PrivilegedAction_103 implements PrivilegedAction {
@@ -5779,7 +5779,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
 
-        return (DInventoryBatchRelation[])(DInventoryBatchRelation[])object;
+        return (DInventoryBatchRelation[])object;
 		}
 
     /**
@@ -5849,7 +5849,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
 
-        return (DRuntimeBomItem)(DRuntimeBomItem)object;
+        return (DRuntimeBomItem)object;
 		}
 
     class PrivilegedAction_105 implements PrivilegedAction {
@@ -5910,7 +5910,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
 
-        return (DLot)(DLot)object;
+        return (DLot)object;
 		}
 
     class PrivilegedAction_106 implements PrivilegedAction {
@@ -5972,7 +5972,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
 
-        return (DLot)(DLot)object;
+        return (DLot)object;
 		}
 
     class PrivilegedAction_107 implements PrivilegedAction {
@@ -6032,7 +6032,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
 
-        return (DParameter[])(DParameter[])object;
+        return (DParameter[])object;
 		}
 
     class PrivilegedAction_108 implements PrivilegedAction {
@@ -6087,7 +6087,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		// The cast only narrows the type; a null result passes through it unchanged. Any other
 		// type would throw ClassCastException here, so the action and this return type must stay
 		// paired.
-		return (DParameter[]) (DParameter[]) object;
+		return (DParameter[]) object;
 	}
 
 	/**
@@ -6138,7 +6138,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DPartClass) (DPartClass) object;
+		return (DPartClass) object;
 	}
 
 	class PrivilegedAction_110 implements PrivilegedAction {
@@ -6179,7 +6179,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DPartClass) (DPartClass) object;
+		return (DPartClass) object;
 	}
 
 	class PrivilegedAction_111 implements PrivilegedAction {
@@ -6220,7 +6220,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DPartClass[]) (DPartClass[]) object;
+		return (DPartClass[]) object;
 	}
 
 	class PrivilegedAction_112 implements PrivilegedAction {
@@ -6264,7 +6264,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DPath[]) (DPath[]) object;
+		return (DPath[]) object;
 	}
 
 	class PrivilegedAction_113 implements PrivilegedAction {
@@ -6314,7 +6314,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DPath[]) (DPath[]) object;
+		return (DPath[]) object;
 	}
 
 	class PrivilegedAction_114 implements PrivilegedAction {
@@ -6365,7 +6365,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DPort[]) (DPort[]) object;
+		return (DPort[]) object;
 	}
 
 	class PrivilegedAction_115 implements PrivilegedAction {
@@ -6408,7 +6408,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DPort[]) (DPort[]) object;
+		return (DPort[]) object;
 	}
 
 	class PrivilegedAction_116 implements PrivilegedAction {
@@ -6447,7 +6447,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DPort[]) (DPort[]) object;
+		return (DPort[]) object;
 	}
 
 	class PrivilegedAction_117 implements PrivilegedAction {
@@ -6490,7 +6490,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DProcessBom) (DProcessBom) object;
+		return (DProcessBom) object;
 	}
 
 	class PrivilegedAction_118 implements PrivilegedAction {
@@ -6531,7 +6531,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DProcessBom[]) (DProcessBom[]) object;
+		return (DProcessBom[]) object;
 	}
 
 	class PrivilegedAction_119 implements PrivilegedAction {
@@ -6572,7 +6572,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DProcessOrder) (DProcessOrder) object;
+		return (DProcessOrder) object;
 	}
 
 	class PrivilegedAction_120 implements PrivilegedAction {
@@ -6615,7 +6615,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DProcessOrder) (DProcessOrder) object;
+		return (DProcessOrder) object;
 	}
 
 	class PrivilegedAction_121 implements PrivilegedAction {
@@ -6665,7 +6665,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		// Unlike the array and object getters, this return unboxes the Long, so it needs a
 		// non-null result. If the callback gives back nothing, the RemoteException path leaves
 		// object null and the unboxing throws NullPointerException instead of returning a value.
-		return (Long) (Long) object;
+		return (Long) object;
 	}
 
 	class PrivilegedAction_122 implements PrivilegedAction {
@@ -6709,7 +6709,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DProcessOrderItem[]) (DProcessOrderItem[]) object;
+		return (DProcessOrderItem[]) object;
 	}
 
 	class PrivilegedAction_123 implements PrivilegedAction {
@@ -6754,7 +6754,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DProcessOrder[]) (DProcessOrder[]) object;
+		return (DProcessOrder[]) object;
 	}
 
     /**
@@ -6828,7 +6828,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
             
-        return (DProducedSublotInfo[]) (DProducedSublotInfo[]) object;
+        return (DProducedSublotInfo[]) object;
     }
 
     /**
@@ -6889,7 +6889,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
         }
             
         // A null result passes through the cast, so a failed call returns null here.
-        return (DReport) (DReport) object;
+        return (DReport) object;
     }
 
     /**
@@ -6946,7 +6946,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
             
-        return (DReportDataDefinition) (DReportDataDefinition) object;
+        return (DReportDataDefinition) object;
     }
 
     /**
@@ -7005,7 +7005,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
             
-        return (DReportDataDefinition) (DReportDataDefinition) object;
+        return (DReportDataDefinition) object;
     }
 
     /**
@@ -7062,7 +7062,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
         }
             
         // A failed or empty remote reply reaches the caller as null, not as an empty array.
-        return (DReportDataDefinition[]) (DReportDataDefinition[]) object;
+        return (DReportDataDefinition[]) object;
     }
 
     /**
@@ -7118,7 +7118,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
             
-        return (DReportDesign) (DReportDesign) object;
+        return (DReportDesign) object;
     }
 
     /**
@@ -7176,7 +7176,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
             
-        return (DReportDesign) (DReportDesign) object;
+        return (DReportDesign) object;
     }
 
     /**
@@ -7232,7 +7232,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
             
-        return (DReportDesign[]) (DReportDesign[]) object;
+        return (DReportDesign[]) object;
     }
 
     /**
@@ -7288,7 +7288,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
             
-        return (DReport[]) (DReport[]) object;
+        return (DReport[]) object;
     }
 
     /**
@@ -7344,7 +7344,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
             
-        return (DRuntimeActivitySet) (DRuntimeActivitySet) object;
+        return (DRuntimeActivitySet) object;
     }
 
     /**
@@ -7400,7 +7400,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
             
-        return (DRuntimeActivitySet) (DRuntimeActivitySet) object;
+        return (DRuntimeActivitySet) object;
     }
 
     /**
@@ -7456,7 +7456,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
             
-        return (DRuntimeActivitySet[]) (DRuntimeActivitySet[]) object;
+        return (DRuntimeActivitySet[]) object;
     }
 
     /**
@@ -7514,7 +7514,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
             
-        return (DBlobData[]) (DBlobData[]) object;
+        return (DBlobData[]) object;
     }
 
     /**
@@ -7636,7 +7636,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
             e.printStackTrace();
         }
             
-        return (DSTAInstance[]) (DSTAInstance[]) object;
+        return (DSTAInstance[]) object;
     }
 
     /**
@@ -8549,7 +8549,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		}
 		// object stays null when the callback returned nothing, so callers must accept a null
 		// result. A non-null result of another type fails here with a ClassCastException.
-		return (DStorageUnit) (DStorageUnit) object;
+		return (DStorageUnit) object;
 	}
 
 	/**
@@ -8601,7 +8601,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DStorageUnitClass) (DStorageUnitClass) object;
+		return (DStorageUnitClass) object;
 	}
 
 	/**
@@ -8653,7 +8653,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DStorageUnitClass) (DStorageUnitClass) object;
+		return (DStorageUnitClass) object;
 	}
 
 	/**
@@ -8707,7 +8707,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		}
 		// For array results, null is returned whenever the callback gives nothing back. An empty
 		// array only comes from bean itself.
-		return (DStorageUnitClass[]) (DStorageUnitClass[]) object;
+		return (DStorageUnitClass[]) object;
 	}
 
 	/**
@@ -8758,7 +8758,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DMeasuredValue) (DMeasuredValue) object;
+		return (DMeasuredValue) object;
 	}
 
 	/**
@@ -8810,7 +8810,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DStorageUnit[]) (DStorageUnit[]) object;
+		return (DStorageUnit[]) object;
 	}
 
 	/**
@@ -8861,7 +8861,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DStorageUnit[]) (DStorageUnit[]) object;
+		return (DStorageUnit[]) object;
 	}
 
 	/**
@@ -8913,7 +8913,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DStorageZone) (DStorageZone) object;
+		return (DStorageZone) object;
 	}
 
 	/**
@@ -8965,7 +8965,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DStorageZone) (DStorageZone) object;
+		return (DStorageZone) object;
 	}
 
 	/**
@@ -9017,7 +9017,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DStorageZone[]) (DStorageZone[]) object;
+		return (DStorageZone[]) object;
 	}
 
 	/**
@@ -9068,7 +9068,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DSublot) (DSublot) object;
+		return (DSublot) object;
 	}
 
 	/**
@@ -9122,7 +9122,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DSublot) (DSublot) object;
+		return (DSublot) object;
 	}
 
 	/**
@@ -9175,7 +9175,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DSublotStorageHistory[]) (DSublotStorageHistory[]) object;
+		return (DSublotStorageHistory[]) object;
 	}
 
 	/**
@@ -9226,7 +9226,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DSublot[]) (DSublot[]) object;
+		return (DSublot[]) object;
 	}
 
 	/**
@@ -9277,7 +9277,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DTask) (DTask) object;
+		return (DTask) object;
 	}
 
 	/**
@@ -9329,7 +9329,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DTask) (DTask) object;
+		return (DTask) object;
 	}
 
 	/**
@@ -9393,7 +9393,7 @@ return(DMasterRecipe) (DMasterRecipe) object;
 
        // A null object casts without error, so callers must treat null as "no task group", whether
        // or not the lookup failed.
-       return (DTaskGroup)(DTaskGroup)object;
+       return (DTaskGroup)object;
     }
 
 
@@ -9462,7 +9462,7 @@ class PrivilegedAction_172 implements java.security.PrivilegedAction<Object> {
             e.printStackTrace();
       }
 
-       return (DTaskGroup)(DTaskGroup)object;
+       return (DTaskGroup)object;
     }
 
 
@@ -9522,7 +9522,7 @@ class PrivilegedAction_173 implements java.security.PrivilegedAction<Object> {
       }
 
        // A null from a failure and a null returned by the bean look the same to the caller.
-       return (DTaskGroup[])(DTaskGroup[])object;
+       return (DTaskGroup[])object;
     }
 
 
@@ -9580,7 +9580,7 @@ class PrivilegedAction_174 implements java.security.PrivilegedAction<Object> {
             e.printStackTrace();
       }
 
-       return (DTask[])(DTask[])object;
+       return (DTask[])object;
     }
 
 
@@ -9638,7 +9638,7 @@ class PrivilegedAction_175 implements java.security.PrivilegedAction<Object> {
             e.printStackTrace();
       }
 
-       return (DTemplateRecipe)(DTemplateRecipe)object;
+       return (DTemplateRecipe)object;
     }
 
 
@@ -9697,7 +9697,7 @@ class PrivilegedAction_176 implements java.security.PrivilegedAction<Object> {
             e.printStackTrace();
       }
 
-       return (DTemplateRecipe)(DTemplateRecipe)object;
+       return (DTemplateRecipe)object;
     }
 
 
@@ -9755,7 +9755,7 @@ class PrivilegedAction_177 implements java.security.PrivilegedAction<Object> {
             e.printStackTrace();
       }
 
-       return (DTemplateRecipe[])(DTemplateRecipe[])object;
+       return (DTemplateRecipe[])object;
     }
 
 
@@ -9813,7 +9813,7 @@ class PrivilegedAction_178 implements java.security.PrivilegedAction<Object> {
             e.printStackTrace();
       }
 
-       return (DUnitOfMeasure)(DUnitOfMeasure)object;
+       return (DUnitOfMeasure)object;
     }
 
 
@@ -9871,7 +9871,7 @@ class PrivilegedAction_179 implements java.security.PrivilegedAction<Object> {
             e.printStackTrace();
       }
 
-       return (DUnitOfMeasure)(DUnitOfMeasure)object;
+       return (DUnitOfMeasure)object;
     }
 
 
@@ -9929,7 +9929,7 @@ class PrivilegedAction_180 implements java.security.PrivilegedAction<Object> {
             e.printStackTrace();
       }
 
-       return (DUnitOfMeasure[])(DUnitOfMeasure[])object;
+       return (DUnitOfMeasure[])object;
     }
 
 
@@ -9987,7 +9987,7 @@ class PrivilegedAction_181 implements java.security.PrivilegedAction<Object> {
             e.printStackTrace();
       }
 
-       return (DUoMConversion)(DUoMConversion)object;
+       return (DUoMConversion)object;
     }
 
 
@@ -10045,7 +10045,7 @@ class PrivilegedAction_182 implements java.security.PrivilegedAction<Object> {
             e.printStackTrace();
       }
 
-       return (DUoMConversion)(DUoMConversion)object;
+       return (DUoMConversion)object;
     }
 
 
@@ -10103,7 +10103,7 @@ class PrivilegedAction_183 implements java.security.PrivilegedAction<Object> {
             e.printStackTrace();
       }
 
-       return (DUoMConversion[])(DUoMConversion[])object;
+       return (DUoMConversion[])object;
     }
 
 
@@ -10162,7 +10162,7 @@ class PrivilegedAction_184 implements java.security.PrivilegedAction<Object> {
             e.printStackTrace();
       }
 
-       return (DConnectable[])(DConnectable[])object;
+       return (DConnectable[])object;
     }
 
 
@@ -10223,7 +10223,7 @@ class PrivilegedAction_185 implements java.security.PrivilegedAction<Object> {
             e.printStackTrace();
       }
 
-       return (DUserGroup)(DUserGroup)object;
+       return (DUserGroup)object;
     }
 
 
@@ -10281,7 +10281,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
             e.printStackTrace();
       }
 
-       return (DUserGroup)(DUserGroup)object;
+       return (DUserGroup)object;
     }
 
     /** Calls getUserGroupByName on the bean with the stored arguments. */

@@ -2438,7 +2438,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             // A null from the callback is routed into the same catch block as a real
             // RemoteException, so both cases follow one path.
             if (out == null) {throw new RemoteException();}
-            object = ((EJBMethodResult)out).getResult();
+            object = out.getResult();
         }
         catch (RemoteException e)
         {
@@ -2446,7 +2446,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         }
         // Only the result part of the EJBMethodResult is read here. The cast matches the type the
         // bean method returns for this call.
-        return (DBoxContents) ((DBoxContents)object);
+        return ((DBoxContents)object);
     }
 
     /**
@@ -2505,7 +2505,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
             if (out == null) {throw new RemoteException();}
-            object = ((EJBMethodResult)out).getResult();
+            object = out.getResult();
         }
         catch (RemoteException e)
         {
@@ -2513,7 +2513,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         }
         // A null return can come from the bean itself or from a swallowed remote failure. The
         // caller cannot tell these two apart.
-        return (DXRefResults) ((DXRefResults)object);
+        return ((DXRefResults)object);
     }
 
     /**
@@ -2567,7 +2567,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
             if (out == null) {throw new RemoteException();}
-            object = ((EJBMethodResult)out).getResult();
+            object = out.getResult();
         }
         catch (RemoteException e)
         {
@@ -2575,7 +2575,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         }
         // A null return means either that no current part was found or that the remote call
         // failed.
-        return (DPart) ((DPart)object);
+        return ((DPart)object);
     }
 
     /**
@@ -2628,13 +2628,13 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
             if (out == null) {throw new RemoteException();}
-            object = ((EJBMethodResult)out).getResult();
+            object = out.getResult();
         }
         catch (RemoteException e)
         {
             e.printStackTrace();
         }
-        return (DDCSDefinition) ((DDCSDefinition)object);
+        return ((DDCSDefinition)object);
     }
 
     /**
@@ -2686,13 +2686,13 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
             if (out == null) {throw new RemoteException();}
-            object = ((EJBMethodResult)out).getResult();
+            object = out.getResult();
         }
         catch (RemoteException e)
         {
             e.printStackTrace();
         }
-        return (DDCSDefinition) ((DDCSDefinition)object);
+        return ((DDCSDefinition)object);
     }
 
     /**
@@ -2744,7 +2744,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
             if (out == null) {throw new RemoteException();}
-            object = ((EJBMethodResult)out).getResult();
+            object = out.getResult();
         }
         catch (RemoteException e)
         {
@@ -2752,7 +2752,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         }
         // An array result is returned as the bean produced it, so it may be null if the remote
         // call failed.
-        return (DDCSDefinition[]) ((DDCSDefinition[])object);
+        return ((DDCSDefinition[])object);
     }
 
     /**
@@ -2805,13 +2805,13 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
             if (out == null) {throw new RemoteException();}
-            object = ((EJBMethodResult)out).getResult();
+            object = out.getResult();
         }
         catch (RemoteException e)
         {
             e.printStackTrace();
         }
-        return (DBlobData[]) ((DBlobData[])object);
+        return ((DBlobData[])object);
     }
 
     /**
@@ -2871,14 +2871,14 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
             if (out == null) {throw new RemoteException();}
-            object = ((EJBMethodResult)out).getResult();
+            object = out.getResult();
         }
         catch (RemoteException e)
         {
             e.printStackTrace();
         }
         // The Long is unboxed on return to match the primitive long in the interface signature.
-        return (Long) ((Long)object);
+        return ((Long)object);
     }
 
     /**
@@ -2933,13 +2933,13 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
             if (out == null) {throw new RemoteException();}
-            object = ((EJBMethodResult)out).getResult();
+            object = out.getResult();
         }
         catch (RemoteException e)
         {
             e.printStackTrace();
         }
-        return (DDCSInstance[]) ((DDCSInstance[])object);
+        return ((DDCSInstance[])object);
     }
 
     /**
@@ -2991,13 +2991,13 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
             if (out == null) {throw new RemoteException();}
-            object = ((EJBMethodResult)out).getResult();
+            object = out.getResult();
         }
         catch (RemoteException e)
         {
             e.printStackTrace();
         }
-        return (DDefectRepairEntry[]) ((DDefectRepairEntry[])object);
+        return ((DDefectRepairEntry[])object);
     }
 
     /**
@@ -3049,13 +3049,13 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
             if (out == null) {throw new RemoteException();}
-            object = ((EJBMethodResult)out).getResult();
+            object = out.getResult();
         }
         catch (RemoteException e)
         {
             e.printStackTrace();
         }
-        return (DDefectRepairEntry[]) ((DDefectRepairEntry[])object);
+        return ((DDefectRepairEntry[])object);
     }
 
     /**
@@ -3107,13 +3107,13 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
             if (out == null) {throw new RemoteException();}
-            object = ((EJBMethodResult)out).getResult();
+            object = out.getResult();
         }
         catch (RemoteException e)
         {
             e.printStackTrace();
         }
-        return (DDefectRepairEntry) ((DDefectRepairEntry)object);
+        return ((DDefectRepairEntry)object);
     }
 
     /**
@@ -3165,13 +3165,13 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
             if (out == null) {throw new RemoteException();}
-            object = ((EJBMethodResult)out).getResult();
+            object = out.getResult();
         }
         catch (RemoteException e)
         {
             e.printStackTrace();
         }
-        return (DEquipment[]) ((DEquipment[])object);
+        return ((DEquipment[])object);
     }
 
     /**
@@ -3223,13 +3223,13 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
             if (out == null) {throw new RemoteException();}
-            object = ((EJBMethodResult)out).getResult();
+            object = out.getResult();
         }
         catch (RemoteException e)
         {
             e.printStackTrace();
         }
-        return (DEquipment) ((DEquipment)object);
+        return ((DEquipment)object);
     }
 
     /**
@@ -5744,7 +5744,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             // The action stored the bean's own return value, so the cast matches the interface
             // method's declared type; a bean returning some other array type would surface here as
             // ClassCastException.
-            result = (DPart[])(DPart[]) emResult.getResult();
+            result = (DPart[]) emResult.getResult();
         }
         catch(RemoteException ex)
         {
@@ -5754,7 +5754,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             return null;
         }
         
-        return (DPart[])(DPart[]) result;
+        return result;
     }
     
     // Runs the bean call under the caller's subject; server errors travel back inside the result
@@ -5832,7 +5832,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             {
                 throw new RemoteException();
             }
-            result = (DPersistentObject)(DPersistentObject) emResult.getResult();
+            result = (DPersistentObject) emResult.getResult();
         }
         catch(RemoteException ex)
         {
@@ -5840,7 +5840,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             return null;
         }
         
-        return (DPersistentObject)(DPersistentObject) result;
+        return result;
     }
     
     /**
@@ -5903,7 +5903,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             {
                 throw new RemoteException();
             }
-            result = (DPersistentObject)(DPersistentObject) emResult.getResult();
+            result = (DPersistentObject) emResult.getResult();
         }
         catch(RemoteException ex)
         {
@@ -5911,7 +5911,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             return null;
         }
         
-        return (DPersistentObject)(DPersistentObject) result;
+        return result;
     }
     
     /**
@@ -5971,7 +5971,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             {
                 throw new RemoteException();
             }
-            result = (DPersistentObject[])(DPersistentObject[]) emResult.getResult();
+            result = (DPersistentObject[]) emResult.getResult();
         }
         catch(RemoteException ex)
         {
@@ -5979,7 +5979,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             return null;
         }
         
-        return (DPersistentObject[])(DPersistentObject[]) result;
+        return result;
     }
     
     /**
@@ -6039,7 +6039,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             {
                 throw new RemoteException();
             }
-            result = (DProductionLine)(DProductionLine) emResult.getResult();
+            result = (DProductionLine) emResult.getResult();
         }
         catch(RemoteException ex)
         {
@@ -6047,7 +6047,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             return null;
         }
         
-        return (DProductionLine)(DProductionLine) result;
+        return result;
     }
     
     /**
@@ -6106,7 +6106,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             {
                 throw new RemoteException();
             }
-            result = (DProductionLine)(DProductionLine) emResult.getResult();
+            result = (DProductionLine) emResult.getResult();
         }
         catch(RemoteException ex)
         {
@@ -6114,7 +6114,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             return null;
         }
         
-        return (DProductionLine)(DProductionLine) result;
+        return result;
     }
     
     /**
@@ -6173,7 +6173,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             {
                 throw new RemoteException();
             }
-            result = (DProductionLine[])(DProductionLine[]) emResult.getResult();
+            result = (DProductionLine[]) emResult.getResult();
         }
         catch(RemoteException ex)
         {
@@ -6181,7 +6181,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             return null;
         }
         
-        return (DProductionLine[])(DProductionLine[]) result;
+        return result;
     }
     
     /**
@@ -6240,7 +6240,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             {
                 throw new RemoteException();
             }
-            result = (DProductionQueue)(DProductionQueue) emResult.getResult();
+            result = (DProductionQueue) emResult.getResult();
         }
         catch(RemoteException ex)
         {
@@ -6248,7 +6248,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             return null;
         }
         
-        return (DProductionQueue)(DProductionQueue) result;
+        return result;
     }
     
     /**
@@ -6307,7 +6307,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             {
                 throw new RemoteException();
             }
-            result = (DProductionQueue)(DProductionQueue) emResult.getResult();
+            result = (DProductionQueue) emResult.getResult();
         }
         catch(RemoteException ex)
         {
@@ -6315,7 +6315,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             return null;
         }
         
-        return (DProductionQueue)(DProductionQueue) result;
+        return result;
     }
     
     /**
@@ -6374,7 +6374,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             {
                 throw new RemoteException();
             }
-            result = (DProductionQueue[])(DProductionQueue[]) emResult.getResult();
+            result = (DProductionQueue[]) emResult.getResult();
         }
         catch(RemoteException ex)
         {
@@ -6382,7 +6382,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             return null;
         }
         
-        return (DProductionQueue[])(DProductionQueue[]) result;
+        return result;
     }
     
     /**
@@ -6441,7 +6441,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             {
                 throw new RemoteException();
             }
-            result = (DResourceCondition)(DResourceCondition) emResult.getResult();
+            result = (DResourceCondition) emResult.getResult();
         }
         catch(RemoteException ex)
         {
@@ -6449,7 +6449,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             return null;
         }
         
-        return (DResourceCondition)(DResourceCondition) result;
+        return result;
     }
     
     /**
@@ -6508,7 +6508,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             {
                 throw new RemoteException();
             }
-            result = (DResourceCondition)(DResourceCondition) emResult.getResult();
+            result = (DResourceCondition) emResult.getResult();
         }
         catch(RemoteException ex)
         {
@@ -6516,7 +6516,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             return null;
         }
         
-        return (DResourceCondition)(DResourceCondition) result;
+        return result;
     }
     
     /**
@@ -6575,7 +6575,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             {
                 throw new RemoteException();
             }
-            result = (DResourceCondition[])(DResourceCondition[]) emResult.getResult();
+            result = (DResourceCondition[]) emResult.getResult();
         }
         catch(RemoteException ex)
         {
@@ -6583,7 +6583,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             return null;
         }
         
-        return (DResourceCondition[])(DResourceCondition[]) result;
+        return result;
     }
     
     /**
@@ -6643,7 +6643,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             {
                 throw new RemoteException();
             }
-            result = (DResourceObjectHistory[])(DResourceObjectHistory[]) emResult.getResult();
+            result = (DResourceObjectHistory[]) emResult.getResult();
         }
         catch(RemoteException ex)
         {
@@ -6651,7 +6651,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             return null;
         }
         
-        return (DResourceObjectHistory[])(DResourceObjectHistory[]) result;
+        return result;
     }
     
     /**
@@ -6710,7 +6710,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             {
                 throw new RemoteException();
             }
-            result = (DResourceRoute)(DResourceRoute) emResult.getResult();
+            result = (DResourceRoute) emResult.getResult();
         }
         catch(RemoteException ex)
         {
@@ -6718,7 +6718,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             return null;
         }
         
-        return (DResourceRoute)(DResourceRoute) result;
+        return result;
     }
     
     /**
@@ -6778,7 +6778,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             {
                 throw new RemoteException();
             }
-            result = (DResourceRoute)(DResourceRoute) emResult.getResult();
+            result = (DResourceRoute) emResult.getResult();
         }
         catch(RemoteException ex)
         {
@@ -6786,7 +6786,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             return null;
         }
         
-        return (DResourceRoute)(DResourceRoute) result;
+        return result;
     }
 	
 	/**

@@ -170,7 +170,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 			e.printStackTrace();
 		}
 		// A null result passes through the cast unchanged, so callers must handle a null array.
-		return (DATDefinition[]) (DATDefinition[]) o;
+		return (DATDefinition[]) o;
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		}
 		// Unboxing happens here. A null result therefore fails at this line rather than in the
 		// caller.
-		return (Long) (Long) o;
+		return (Long) o;
 	}
 
 	/**
@@ -287,7 +287,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DATRow[]) (DATRow[]) o;
+		return (DATRow[]) o;
 	}
 
 	/**
@@ -344,7 +344,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DAccessPrivilege[]) (DAccessPrivilege[]) o;
+		return (DAccessPrivilege[]) o;
 	}
 
 	/**
@@ -396,7 +396,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DAccount[]) (DAccount[]) o;
+		return (DAccount[]) o;
 	}
 
 	class GetAccountRevisionsAction implements PrivilegedAction {
@@ -445,7 +445,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DActivitySet[]) (DActivitySet[]) o;
+		return (DActivitySet[]) o;
 	}
 
 	class GetActivitySetRevisionsAction implements PrivilegedAction {
@@ -494,7 +494,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DAddOn[]) (DAddOn[]) o;
+		return (DAddOn[]) o;
 	}
 
 	class GetAddOnRevisionsAction implements PrivilegedAction {
@@ -543,7 +543,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DApplicationLogItem[]) (DApplicationLogItem[]) o;
+		return (DApplicationLogItem[]) o;
 	}
 
 	class GetApplicationLogItemRevisionsAction implements PrivilegedAction {
@@ -592,7 +592,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DApplication[]) (DApplication[]) o;
+		return (DApplication[]) o;
 	}
 
 	class GetApplicationRevisionsAction implements PrivilegedAction {
@@ -641,7 +641,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DArea[]) (DArea[]) o;
+		return (DArea[]) o;
 	}
 
 	class GetAreaRevisionsAction implements PrivilegedAction {
@@ -691,7 +691,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DBom[]) (DBom[]) o;
+		return (DBom[]) o;
 	}
 
 	class GetBOMRevisionsAction implements PrivilegedAction {
@@ -741,7 +741,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DCarrierClass[]) (DCarrierClass[]) o;
+		return (DCarrierClass[]) o;
 	}
 
 	class GetCarrierClassRevisionsAction implements PrivilegedAction {
@@ -790,7 +790,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DCarrier[]) (DCarrier[]) o;
+		return (DCarrier[]) o;
 	}
 
 	class GetCarrierRevisionsAction implements PrivilegedAction {
@@ -840,7 +840,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DChecklistDefinition[]) (DChecklistDefinition[]) o;
+		return (DChecklistDefinition[]) o;
 	}
 
 	class GetChecklistDefinitionRevisionsAction implements PrivilegedAction {
@@ -889,7 +889,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DConnection[]) (DConnection[]) o;
+		return (DConnection[]) o;
 	}
 
 	class GetConnectionRevisionsAction implements PrivilegedAction {
@@ -939,7 +939,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DDCSDefinition[]) (DDCSDefinition[]) o;
+		return (DDCSDefinition[]) o;
 	}
 
 	class GetDCSDefinitionRevisionsAction implements PrivilegedAction {
@@ -989,7 +989,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DDCSInstance[]) (DDCSInstance[]) o;
+		return (DDCSInstance[]) o;
 	}
 
 	/**
@@ -1038,7 +1038,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DDataDictionaryClass[]) (DDataDictionaryClass[]) o;
+		return (DDataDictionaryClass[]) o;
 	}
 
 	class GetDataDictionaryClassRevisionsAction implements PrivilegedAction {
@@ -1088,7 +1088,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DEquipmentClass[]) (DEquipmentClass[]) o;
+		return (DEquipmentClass[]) o;
 	}
 
 	class GetEquipmentClassRevisionsAction implements PrivilegedAction {
@@ -1137,7 +1137,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DEquipment[]) (DEquipment[]) o;
+		return (DEquipment[]) o;
 	}
 
 	class GetEquipmentRevisionsAction implements PrivilegedAction {
@@ -1187,7 +1187,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DFSMConfiguration[]) (DFSMConfiguration[]) o;
+		return (DFSMConfiguration[]) o;
 	}
 
 	class GetFSMConfigurationRevisionsAction implements PrivilegedAction {
@@ -1237,7 +1237,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DFlexibleStateModel[]) (DFlexibleStateModel[]) o;
+		return (DFlexibleStateModel[]) o;
 	}
 
 	class GetFlexibleStateModelRevisionsAction implements PrivilegedAction {
@@ -1286,7 +1286,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DForm[]) (DForm[]) o;
+		return (DForm[]) o;
 	}
 
 	class GetFormRevisionsAction implements PrivilegedAction {
@@ -1335,7 +1335,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DGeneric[]) (DGeneric[]) o;
+		return (DGeneric[]) o;
 	}
 
 	class GetGenericRevisionsAction implements PrivilegedAction {
@@ -1385,7 +1385,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DLDTagSetDefinition[]) (DLDTagSetDefinition[]) o;
+		return (DLDTagSetDefinition[]) o;
 	}
 
 	class GetLDTagSetDefinitionRevisionsAction implements PrivilegedAction {
@@ -1434,7 +1434,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DLDTemplate[]) (DLDTemplate[]) o;
+		return (DLDTemplate[]) o;
 	}
 
 	class GetLDTemplateRevisionsAction implements PrivilegedAction {
@@ -1484,7 +1484,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DLabelDataDefinition[]) (DLabelDataDefinition[]) o;
+		return (DLabelDataDefinition[]) o;
 	}
 
 	class GetLabelDataDefinitionRevisionsAction implements PrivilegedAction {
@@ -1533,7 +1533,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DLabelDesign[]) (DLabelDesign[]) o;
+		return (DLabelDesign[]) o;
 	}
 
 	class GetLabelDesignRevisionsAction implements PrivilegedAction {
@@ -1582,7 +1582,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DLibrary[]) (DLibrary[]) o;
+		return (DLibrary[]) o;
 	}
 
 	class GetLibraryRevisionsAction implements PrivilegedAction {
@@ -1631,7 +1631,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DList[]) (DList[]) o;
+		return (DList[]) o;
 	}
 
 	class GetListRevisionsAction implements PrivilegedAction {
@@ -1680,7 +1680,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DLocation[]) (DLocation[]) o;
+		return (DLocation[]) o;
 	}
 
 	class GetLocationRevisionsAction implements PrivilegedAction {
@@ -1730,7 +1730,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DMasterRecipe[]) (DMasterRecipe[]) o;
+		return (DMasterRecipe[]) o;
 	}
 
 	class GetMasterRecipeRevisionsAction implements PrivilegedAction {
@@ -1780,7 +1780,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DMessagePack[]) (DMessagePack[]) o;
+		return (DMessagePack[]) o;
 	}
 
 	class GetMessagePackRevisionsAction implements PrivilegedAction {
@@ -1830,7 +1830,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DNamedFilter[]) (DNamedFilter[]) o;
+		return (DNamedFilter[]) o;
 	}
 
 	class GetNamedFilterRevisionsAction implements PrivilegedAction {
@@ -1879,7 +1879,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DNamedPath[]) (DNamedPath[]) o;
+		return (DNamedPath[]) o;
 	}
 
 	class GetNamedPathRevisionsAction implements PrivilegedAction {
@@ -1929,7 +1929,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (Long) (Long) o;
+		return (Long) o;
 	}
 
 	class GetObjectCountAction implements PrivilegedAction {
@@ -1976,7 +1976,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (Long) (Long) o;
+		return (Long) o;
 	}
 
 	class GetObjectRevisionCountAction implements PrivilegedAction {
@@ -2027,7 +2027,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DRow[]) (DRow[]) o;
+		return (DRow[]) o;
 	}
 
 	class GetObjectSummariesAction implements PrivilegedAction {
@@ -2072,7 +2072,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DPallet[]) (DPallet[]) o;
+		return (DPallet[]) o;
 	}
 
 	class GetPalletRevisionsAction implements PrivilegedAction {
@@ -2121,7 +2121,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DPartClass[]) (DPartClass[]) o;
+		return (DPartClass[]) o;
 	}
 
 	class GetPartClassRevisionsAction implements PrivilegedAction {
@@ -2170,7 +2170,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DPart[]) (DPart[]) o;
+		return (DPart[]) o;
 	}
 
 	class GetPartRevisionsAction implements PrivilegedAction {
@@ -2219,7 +2219,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DPort[]) (DPort[]) o;
+		return (DPort[]) o;
 	}
 
 	class GetPortRevisionsAction implements PrivilegedAction {
@@ -2269,7 +2269,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DProcessBom[]) (DProcessBom[]) o;
+		return (DProcessBom[]) o;
 	}
 
 	class GetProcessBomRevisionsAction implements PrivilegedAction {
@@ -2319,7 +2319,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DProductionLine[]) (DProductionLine[]) o;
+		return (DProductionLine[]) o;
 	}
 
 	class GetProductionLineRevisionsAction implements PrivilegedAction {
@@ -2369,7 +2369,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DProductionQueue[]) (DProductionQueue[]) o;
+		return (DProductionQueue[]) o;
 	}
 
 	class GetProductionQueueRevisionsAction implements PrivilegedAction {
@@ -2419,7 +2419,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DReportDataDefinition[]) (DReportDataDefinition[]) o;
+		return (DReportDataDefinition[]) o;
 	}
 
 	class GetReportDataDefinitionRevisionsAction implements PrivilegedAction {
@@ -2469,7 +2469,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DReportDesign[]) (DReportDesign[]) o;
+		return (DReportDesign[]) o;
 	}
 
 	class GetReportDesignRevisionsAction implements PrivilegedAction {
@@ -2519,7 +2519,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DResourceCondition[]) (DResourceCondition[]) o;
+		return (DResourceCondition[]) o;
 	}
 
 	class GetResourceConditionRevisionsAction implements PrivilegedAction {
@@ -2569,7 +2569,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DResourceRoute[]) (DResourceRoute[]) o;
+		return (DResourceRoute[]) o;
 	}
 
 	class GetResourceRouteRevisionsAction implements PrivilegedAction {
@@ -2619,7 +2619,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DRouteOperation[]) (DRouteOperation[]) o;
+		return (DRouteOperation[]) o;
 	}
 
 	class GetRouteOperationRevisionsAction implements PrivilegedAction {
@@ -2668,7 +2668,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DRoute[]) (DRoute[]) o;
+		return (DRoute[]) o;
 	}
 
 	class GetRouteRevisionsAction implements PrivilegedAction {
@@ -2719,7 +2719,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DSemanticPropertySet[]) (DSemanticPropertySet[]) o;
+		return (DSemanticPropertySet[]) o;
 	}
 
 	class GetSemanticPropertSetRevisionsAction implements PrivilegedAction {
@@ -2769,7 +2769,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DSemanticProperty[]) (DSemanticProperty[]) o;
+		return (DSemanticProperty[]) o;
 	}
 
 	class GetSemanticPropertyRevisionsAction implements PrivilegedAction {
@@ -2818,7 +2818,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DShift[]) (DShift[]) o;
+		return (DShift[]) o;
 	}
 
 	class GetShiftRevisionsAction implements PrivilegedAction {
@@ -2867,7 +2867,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DSite[]) (DSite[]) o;
+		return (DSite[]) o;
 	}
 
 	class GetSiteRevisionsAction implements PrivilegedAction {
@@ -2916,7 +2916,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DStation[]) (DStation[]) o;
+		return (DStation[]) o;
 	}
 
 	class GetStationRevisionsAction implements PrivilegedAction {
@@ -2966,7 +2966,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DStorageUnitClass[]) (DStorageUnitClass[]) o;
+		return (DStorageUnitClass[]) o;
 	}
 
 	class GetStorageUnitClassRevisionsAction implements PrivilegedAction {
@@ -3016,7 +3016,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DStorageUnit[]) (DStorageUnit[]) o;
+		return (DStorageUnit[]) o;
 	}
 
 	class GetStorageUnitRevisionsAction implements PrivilegedAction {
@@ -3066,7 +3066,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DStorageZone[]) (DStorageZone[]) o;
+		return (DStorageZone[]) o;
 	}
 
 	class GetStorageZoneRevisionsAction implements PrivilegedAction {
@@ -3116,7 +3116,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DTemplateRecipe[]) (DTemplateRecipe[]) o;
+		return (DTemplateRecipe[]) o;
 	}
 
 	class GetTemplateRecipeRevisionsAction implements PrivilegedAction {
@@ -3166,7 +3166,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DTestDefinition[]) (DTestDefinition[]) o;
+		return (DTestDefinition[]) o;
 	}
 
 	class GetTestDefinitionRevisionsAction implements PrivilegedAction {
@@ -3216,7 +3216,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DUDADefinition[]) (DUDADefinition[]) o;
+		return (DUDADefinition[]) o;
 	}
 
 	class GetUDADefinitionRevisionsAction implements PrivilegedAction {
@@ -3266,7 +3266,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DUnitOfMeasure[]) (DUnitOfMeasure[]) o;
+		return (DUnitOfMeasure[]) o;
 	}
 
 	class GetUnitOfMeasureRevisionsAction implements PrivilegedAction {
@@ -3315,7 +3315,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DUserGroup[]) (DUserGroup[]) o;
+		return (DUserGroup[]) o;
 	}
 
 	class GetUserGroupRevisionsAction implements PrivilegedAction {
@@ -3364,7 +3364,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DUser[]) (DUser[]) o;
+		return (DUser[]) o;
 	}
 
 	class GetUserRevisionsAction implements PrivilegedAction {
@@ -3414,7 +3414,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DWorkCenterClass[]) (DWorkCenterClass[]) o;
+		return (DWorkCenterClass[]) o;
 	}
 
 	class GetWorkCenterClassRevisionsAction implements PrivilegedAction {
@@ -3464,7 +3464,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DWorkCenter[]) (DWorkCenter[]) o;
+		return (DWorkCenter[]) o;
 	}
 
 	class GetWorkCenterRevisionsAction implements PrivilegedAction {
@@ -3514,7 +3514,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DWorkInstruction[]) (DWorkInstruction[]) o;
+		return (DWorkInstruction[]) o;
 	}
 
 	class GetWorkInstructionRevisionsAction implements PrivilegedAction {
@@ -3564,7 +3564,7 @@ public class ObjectRevisionRetrievalRMIImpl implements IServiceRMIImpl, ObjectRe
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (DWorkSchedule[]) (DWorkSchedule[]) o;
+		return (DWorkSchedule[]) o;
 	}
 
 	class GetWorkScheduleRevisionsAction implements PrivilegedAction {

@@ -111,7 +111,7 @@ public class PalletHandlingRMIImpl implements IServiceRMIImpl, PalletHandling
         	re.printStackTrace();
         }
         // Null when the callback returned null or the bean returned null.
-        return (DPallet) (DPallet) o;
+        return (DPallet) o;
 		
 	}
 	
@@ -190,7 +190,7 @@ public class PalletHandlingRMIImpl implements IServiceRMIImpl, PalletHandling
         {
         	re.printStackTrace();
         }
-        return (DPallet) (DPallet) o;
+        return (DPallet) o;
     }
 	
 	 /**
@@ -271,7 +271,7 @@ public class PalletHandlingRMIImpl implements IServiceRMIImpl, PalletHandling
 	        {
 	        	re.printStackTrace();
 	        }
-	        return (DPallet) (DPallet) o;
+	        return (DPallet) o;
 	    }
 	
 	/**
@@ -347,7 +347,7 @@ public class PalletHandlingRMIImpl implements IServiceRMIImpl, PalletHandling
 	        {
 	        	re.printStackTrace();
 	        }
-	        return (DPallet) (DPallet) o;
+	        return (DPallet) o;
 	    }
 		
 		 /**
@@ -423,7 +423,7 @@ public class PalletHandlingRMIImpl implements IServiceRMIImpl, PalletHandling
         {
         	re.printStackTrace();
         }
-        return (DPallet) (DPallet) o;
+        return (DPallet) o;
     }
 
 	 /**
@@ -481,7 +481,7 @@ public class PalletHandlingRMIImpl implements IServiceRMIImpl, PalletHandling
         {
         	re.printStackTrace();
         }
-        return (DPallet) (DPallet) o;
+        return (DPallet) o;
     }
 	
 	/**
@@ -542,7 +542,7 @@ public class PalletHandlingRMIImpl implements IServiceRMIImpl, PalletHandling
         {
         	re.printStackTrace();
         }
-        return (DPallet[]) (DPallet[]) o;
+        return (DPallet[]) o;
     }
 	
 	/**
@@ -666,7 +666,7 @@ public class PalletHandlingRMIImpl implements IServiceRMIImpl, PalletHandling
         {
         	re.printStackTrace();
         }
-        return (DPallet) (DPallet) o; 
+        return (DPallet) o; 
     }
 
 
@@ -737,7 +737,7 @@ public class PalletHandlingRMIImpl implements IServiceRMIImpl, PalletHandling
 		{
 			re.printStackTrace();
 		}
-		return (DPallet) (DPallet) o;
+		return (DPallet) o;
 	}
 
 	/**
@@ -812,7 +812,7 @@ public class PalletHandlingRMIImpl implements IServiceRMIImpl, PalletHandling
 		{
 			re.printStackTrace();
 		}
-		return (DPallet) (DPallet) o; 
+		return (DPallet) o; 
 	}
 	
 	
@@ -882,7 +882,7 @@ public class PalletHandlingRMIImpl implements IServiceRMIImpl, PalletHandling
 		{
 			re.printStackTrace();
 		}
-		return (DPallet) (DPallet) o;
+		return (DPallet) o;
 	}
 
 	/**
@@ -957,7 +957,7 @@ public class PalletHandlingRMIImpl implements IServiceRMIImpl, PalletHandling
 		{
 			re.printStackTrace();
 		}
-		return (DPallet) (DPallet) o; 
+		return (DPallet) o; 
 	}
 
 
@@ -1027,7 +1027,7 @@ public class PalletHandlingRMIImpl implements IServiceRMIImpl, PalletHandling
 		{
 			re.printStackTrace();
 		}
-		return (DPallet) (DPallet) o;
+		return (DPallet) o;
 	}
 
 	/**
@@ -1101,7 +1101,7 @@ public class PalletHandlingRMIImpl implements IServiceRMIImpl, PalletHandling
         {
         	re.printStackTrace();
         }
-        return (DPallet) (DPallet) o;
+        return (DPallet) o;
     }
 
 	 /**

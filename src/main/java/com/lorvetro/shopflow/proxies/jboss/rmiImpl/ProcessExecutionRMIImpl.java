@@ -117,7 +117,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
     }
     
     // The payload is cast to the return type declared by the service interface for this operation.
-    return (DOrderStep) (DOrderStep) object;
+    return (DOrderStep) object;
   }
 
   /**
@@ -239,7 +239,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStep) (DOrderStep) object;
+    return (DOrderStep) object;
   }
   
   /**
@@ -357,7 +357,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStep) (DOrderStep) object;
+    return (DOrderStep) object;
   }
   
   /**
@@ -463,7 +463,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStep) (DOrderStep) object;
+    return (DOrderStep) object;
   }
   
   /**
@@ -565,7 +565,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStep) (DOrderStep) object;
+    return (DOrderStep) object;
   }
   
   /**
@@ -672,7 +672,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStepReturnData) (DOrderStepReturnData) object;
+    return (DOrderStepReturnData) object;
   }
   
   /**
@@ -786,7 +786,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStepReturnData) (DOrderStepReturnData) object;
+    return (DOrderStepReturnData) object;
   }
   
   /**
@@ -912,7 +912,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStepReturnData) (DOrderStepReturnData) object;
+    return (DOrderStepReturnData) object;
   }
   
   /**
@@ -1047,7 +1047,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStepReturnData) (DOrderStepReturnData) object;
+    return (DOrderStepReturnData) object;
   }
   
   /**
@@ -1159,7 +1159,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStepReturnData) (DOrderStepReturnData) object;
+    return (DOrderStepReturnData) object;
   }
   
   /**
@@ -1266,7 +1266,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStep[]) (DOrderStep[]) object;
+    return (DOrderStep[]) object;
   }
   
   /**
@@ -1366,7 +1366,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStep) (DOrderStep) object;
+    return (DOrderStep) object;
   }
   
   /**
@@ -1457,7 +1457,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DProducedSublotInfo[]) (DProducedSublotInfo[]) object;
+    return (DProducedSublotInfo[]) object;
   }
   
   /**
@@ -1537,7 +1537,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStep[]) (DOrderStep[]) object;
+    return (DOrderStep[]) object;
   }
   
   /**
@@ -1621,7 +1621,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStep[]) (DOrderStep[]) object;
+    return (DOrderStep[]) object;
   }
   
   /**
@@ -1706,7 +1706,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (Boolean) (Boolean) object;
+    return (Boolean) object;
   }
   
   /**
@@ -1786,7 +1786,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStepReturnData) (DOrderStepReturnData) object;
+    return (DOrderStepReturnData) object;
   }
   
   /**
@@ -1873,7 +1873,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStep) (DOrderStep) object;
+    return (DOrderStep) object;
   }
   
   /**
@@ -1993,7 +1993,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStepReturnData) (DOrderStepReturnData) object;
+    return (DOrderStepReturnData) object;
   }
   
   /**
@@ -2130,7 +2130,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStepReturnData) (DOrderStepReturnData) object;
+    return (DOrderStepReturnData) object;
   }
   
   /**
@@ -2264,7 +2264,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStep) (DOrderStep) object;
+    return (DOrderStep) object;
   }
   
   /**
@@ -2790,7 +2790,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStep[]) (DOrderStep[]) object;
+    return (DOrderStep[]) object;
   }
   
   /**
@@ -2890,7 +2890,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DControlRecipe) (DControlRecipe) object;
+    return (DControlRecipe) object;
   }
   
   /**
@@ -2986,7 +2986,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStep) (DOrderStep) object;
+    return (DOrderStep) object;
   }
   
   /**
@@ -3096,7 +3096,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStepReturnData) (DOrderStepReturnData) object;
+    return (DOrderStepReturnData) object;
   }
   
   /**
@@ -3212,7 +3212,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStepReturnData) (DOrderStepReturnData) object;
+    return (DOrderStepReturnData) object;
   }
   
   /**
@@ -3294,7 +3294,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStep) (DOrderStep) object;
+    return (DOrderStep) object;
   }
   
   /**
@@ -3396,7 +3396,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStep) (DOrderStep) object;
+    return (DOrderStep) object;
   }
   
   /**
@@ -3498,7 +3498,7 @@ public class ProcessExecutionRMIImpl implements IServiceRMIImpl, ProcessExecutio
       e.printStackTrace();
     }
     
-    return (DOrderStep) (DOrderStep) object;
+    return (DOrderStep) object;
   }
   
   /**

@@ -145,7 +145,7 @@ public class ProcessOrderHandlingRMIImpl implements IServiceRMIImpl, ProcessOrde
 		{
 			e1.printStackTrace();
 		}
-		return (DProcessOrder) (DProcessOrder)object;
+		return (DProcessOrder)object;
 	}
 	class SaveProcessOrderAction implements PrivilegedAction 
 	{

@@ -87,7 +87,7 @@ public class ProductionLineHandlingRMIImpl implements IServiceRMIImpl, Productio
 		{
 			e1.printStackTrace();
 		}
-		return (DProductionLine) (DProductionLine)object;
+		return (DProductionLine)object;
 	}
 	/**
 	 * Captures the changePriority arguments for the privileged call.
@@ -153,7 +153,7 @@ public class ProductionLineHandlingRMIImpl implements IServiceRMIImpl, Productio
 		{
 			e1.printStackTrace();
 		}
-		return (DProductionLine) (DProductionLine)object;
+		return (DProductionLine)object;
 	}
 	/**
 	 * Holds the shift, segment and resource names and the new status for the bean call.
@@ -222,7 +222,7 @@ public class ProductionLineHandlingRMIImpl implements IServiceRMIImpl, Productio
 		{
 			e1.printStackTrace();
 		}
-		return (DProductionLine) (DProductionLine)object;
+		return (DProductionLine)object;
 	}
 	/**
 	 * Captures the pause arguments.
@@ -284,7 +284,7 @@ public class ProductionLineHandlingRMIImpl implements IServiceRMIImpl, Productio
 		{
 			e1.printStackTrace();
 		}
-		return (DProductionLine) (DProductionLine)object;
+		return (DProductionLine)object;
 	}
 	/**
 	 * Captures the restart arguments. Error handling matches the other actions.

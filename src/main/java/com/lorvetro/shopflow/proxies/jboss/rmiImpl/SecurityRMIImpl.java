@@ -121,7 +121,7 @@ public class SecurityRMIImpl implements IServiceRMIImpl, Security {
 		   
 		          // The result is cast to DUserTicket. A null object, from a swallowed remote
 		          // failure, passes through the cast and is returned as null.
-		          return (com.lorvetro.shopflow.common.dataobjects.DUserTicket)(com.lorvetro.shopflow.common.dataobjects.DUserTicket) object;
+		          return (com.lorvetro.shopflow.common.dataobjects.DUserTicket) object;
 
 		        
 				
@@ -236,7 +236,7 @@ public class SecurityRMIImpl implements IServiceRMIImpl, Security {
 		      e.printStackTrace();
 		    }
 		   
-		    return (com.lorvetro.shopflow.common.dataobjects.DUserTicket)(com.lorvetro.shopflow.common.dataobjects.DUserTicket)object;
+		    return (com.lorvetro.shopflow.common.dataobjects.DUserTicket)object;
 				
 	}
 
@@ -326,7 +326,7 @@ public DUserTicket authenticateAppUser(String username,
 	      e.printStackTrace();
 	    }
 	   
-	    return (com.lorvetro.shopflow.common.dataobjects.DUserTicket)(com.lorvetro.shopflow.common.dataobjects.DUserTicket)object;
+	    return (com.lorvetro.shopflow.common.dataobjects.DUserTicket)object;
 
 }
 
@@ -398,7 +398,7 @@ public DUserTicket authenticateAppUserAndCreateLogEntry(String username,
 	      e.printStackTrace();
 	    }
 	   
-	    return (com.lorvetro.shopflow.common.dataobjects.DUserTicket)(com.lorvetro.shopflow.common.dataobjects.DUserTicket)object;
+	    return (com.lorvetro.shopflow.common.dataobjects.DUserTicket)object;
 
 }
 
@@ -470,7 +470,7 @@ public DUserTicket authenticateLoggedOnUserSignature(String username,
 	      e.printStackTrace();
 	    }
 	   
-	    return (com.lorvetro.shopflow.common.dataobjects.DUserTicket)(com.lorvetro.shopflow.common.dataobjects.DUserTicket)object;
+	    return (com.lorvetro.shopflow.common.dataobjects.DUserTicket)object;
 
 }
 
@@ -551,7 +551,7 @@ LoggedOnUserSignatureWithTimeAction method = new LoggedOnUserSignatureWithTimeAc
       e.printStackTrace();
     }
    
-    return (com.lorvetro.shopflow.common.dataobjects.DUserTicket)(com.lorvetro.shopflow.common.dataobjects.DUserTicket)object;
+    return (com.lorvetro.shopflow.common.dataobjects.DUserTicket)object;
 
 }
 
@@ -626,7 +626,7 @@ public DUser getCurrentUser(DReadInfo readInfo)
 	    }
 	   
 	    // The cast is to DUser rather than DUserTicket. A null object is still returned as null.
-	    return (com.lorvetro.shopflow.common.dataobjects.DUser)(com.lorvetro.shopflow.common.dataobjects.DUser)object;
+	    return (com.lorvetro.shopflow.common.dataobjects.DUser)object;
 
 
 }
@@ -968,7 +968,7 @@ public DCrew saveCrew(DCrewUser[] crewUsers,
 	    }
 	   
 	    // The result is cast to DCrew, and null passes through unchanged.
-	    return (com.lorvetro.shopflow.common.dataobjects.DCrew)(com.lorvetro.shopflow.common.dataobjects.DCrew)object;
+	    return (com.lorvetro.shopflow.common.dataobjects.DCrew)object;
 
 }
 

@@ -90,7 +90,7 @@ public class SublotHandlingRMIImpl implements IServiceRMIImpl, SublotHandling {
 	        }
 	        // If the result is not a DSublot, the cast throws ClassCastException. A null result
 	        // passes through as null.
-	        return (com.lorvetro.shopflow.common.dataobjects.DSublot)((com.lorvetro.shopflow.common.dataobjects.DSublot)object);
+	        return ((com.lorvetro.shopflow.common.dataobjects.DSublot)object);
 	    }
 	    /**
 	     * Inner, non-static class. It reads the outer bean field when run() executes, not when it
@@ -159,7 +159,7 @@ public class SublotHandlingRMIImpl implements IServiceRMIImpl, SublotHandling {
 	        }
 	        // Returns null when the callback reply was null. Otherwise it returns the carried
 	        // result cast to DSublot.
-	        return (com.lorvetro.shopflow.common.dataobjects.DSublot)((com.lorvetro.shopflow.common.dataobjects.DSublot)object);
+	        return ((com.lorvetro.shopflow.common.dataobjects.DSublot)object);
 	    }
 	    /**
 	     * Captures the six arguments for deferred execution under the callback. The bean is read
@@ -223,7 +223,7 @@ public class SublotHandlingRMIImpl implements IServiceRMIImpl, SublotHandling {
 	        catch(RemoteException e) {
 	            e.printStackTrace();
 	        }
-	        return (com.lorvetro.shopflow.common.dataobjects.DSublot)((com.lorvetro.shopflow.common.dataobjects.DSublot)object);
+	        return ((com.lorvetro.shopflow.common.dataobjects.DSublot)object);
 	    }
 	    /**
 	     * Holds the arguments until the callback invokes run().
@@ -285,7 +285,7 @@ public class SublotHandlingRMIImpl implements IServiceRMIImpl, SublotHandling {
 	        catch(RemoteException e) {
 	            e.printStackTrace();
 	        }
-	        return (com.lorvetro.shopflow.common.dataobjects.DSublot)((com.lorvetro.shopflow.common.dataobjects.DSublot)object);
+	        return ((com.lorvetro.shopflow.common.dataobjects.DSublot)object);
 	    }
 	    /**
 	     * Holds the arguments for the deferred bean call.
@@ -348,7 +348,7 @@ public class SublotHandlingRMIImpl implements IServiceRMIImpl, SublotHandling {
 	        catch(RemoteException e) {
 	            e.printStackTrace();
 	        }
-	        return (com.lorvetro.shopflow.common.dataobjects.DSublot)((com.lorvetro.shopflow.common.dataobjects.DSublot)object);
+	        return ((com.lorvetro.shopflow.common.dataobjects.DSublot)object);
 	    }
 	    /**
 	     * Captures the arguments, including arg1 as a String, for run().
@@ -410,7 +410,7 @@ public class SublotHandlingRMIImpl implements IServiceRMIImpl, SublotHandling {
 	        catch(RemoteException e) {
 	            e.printStackTrace();
 	        }
-	        return (com.lorvetro.shopflow.common.dataobjects.DSublot[])((com.lorvetro.shopflow.common.dataobjects.DSublot[])object);
+	        return ((com.lorvetro.shopflow.common.dataobjects.DSublot[])object);
 	    }
 	    /**
 	     * Holds the id and the read info for the deferred call.
@@ -463,7 +463,7 @@ public class SublotHandlingRMIImpl implements IServiceRMIImpl, SublotHandling {
 	        catch(RemoteException e) {
 	            e.printStackTrace();
 	        }
-	        return (com.lorvetro.shopflow.common.dataobjects.DSublotRelation[])((com.lorvetro.shopflow.common.dataobjects.DSublotRelation[])object);
+	        return ((com.lorvetro.shopflow.common.dataobjects.DSublotRelation[])object);
 	    }
 	    /**
 	     * Holds the arguments for the deferred relation read.
@@ -517,7 +517,7 @@ public class SublotHandlingRMIImpl implements IServiceRMIImpl, SublotHandling {
 	        catch(RemoteException e) {
 	            e.printStackTrace();
 	        }
-	        return (com.lorvetro.shopflow.common.dataobjects.DSublotRelation[])((com.lorvetro.shopflow.common.dataobjects.DSublotRelation[])object);
+	        return ((com.lorvetro.shopflow.common.dataobjects.DSublotRelation[])object);
 	    }
 	    /**
 	     * Holds the arguments for the deferred historical read.
@@ -572,7 +572,7 @@ public class SublotHandlingRMIImpl implements IServiceRMIImpl, SublotHandling {
 	        catch(RemoteException e) {
 	            e.printStackTrace();
 	        }
-	        return (com.lorvetro.shopflow.common.dataobjects.DSublotRelation[])((com.lorvetro.shopflow.common.dataobjects.DSublotRelation[])object);
+	        return ((com.lorvetro.shopflow.common.dataobjects.DSublotRelation[])object);
 	    }
 	    /**
 	     * Holds the arguments for the deferred read.
@@ -626,7 +626,7 @@ public class SublotHandlingRMIImpl implements IServiceRMIImpl, SublotHandling {
 	        catch(RemoteException e) {
 	            e.printStackTrace();
 	        }
-	        return (com.lorvetro.shopflow.common.dataobjects.DSublot[])((com.lorvetro.shopflow.common.dataobjects.DSublot[])object);
+	        return ((com.lorvetro.shopflow.common.dataobjects.DSublot[])object);
 	    }
 	    /**
 	     * Holds the arguments for the deferred read.
@@ -679,7 +679,7 @@ public class SublotHandlingRMIImpl implements IServiceRMIImpl, SublotHandling {
 	        catch(RemoteException e) {
 	            e.printStackTrace();
 	        }
-	        return (com.lorvetro.shopflow.common.dataobjects.DSublotRelation[])((com.lorvetro.shopflow.common.dataobjects.DSublotRelation[])object);
+	        return ((com.lorvetro.shopflow.common.dataobjects.DSublotRelation[])object);
 	    }
 	    /**
 	     * Holds the arguments for the deferred read.
@@ -733,7 +733,7 @@ public class SublotHandlingRMIImpl implements IServiceRMIImpl, SublotHandling {
 	        catch(RemoteException e) {
 	            e.printStackTrace();
 	        }
-	        return (com.lorvetro.shopflow.common.dataobjects.DSublotQuantityHistory[])((com.lorvetro.shopflow.common.dataobjects.DSublotQuantityHistory[])object);
+	        return ((com.lorvetro.shopflow.common.dataobjects.DSublotQuantityHistory[])object);
 	    }
 	    /**
 	     * Holds the filter and the read info.
@@ -786,7 +786,7 @@ public class SublotHandlingRMIImpl implements IServiceRMIImpl, SublotHandling {
 	        catch(RemoteException e) {
 	            e.printStackTrace();
 	        }
-	        return (com.lorvetro.shopflow.common.dataobjects.DSublotRelation[])((com.lorvetro.shopflow.common.dataobjects.DSublotRelation[])object);
+	        return ((com.lorvetro.shopflow.common.dataobjects.DSublotRelation[])object);
 	    }
 	    /**
 	     * Holds the filter and the read info.
@@ -839,7 +839,7 @@ public class SublotHandlingRMIImpl implements IServiceRMIImpl, SublotHandling {
 	        catch(RemoteException e) {
 	            e.printStackTrace();
 	        }
-	        return (com.lorvetro.shopflow.common.dataobjects.DSublot[])((com.lorvetro.shopflow.common.dataobjects.DSublot[])object);
+	        return ((com.lorvetro.shopflow.common.dataobjects.DSublot[])object);
 	    }
 	    /**
 	     * Holds all three arguments for the deferred call.
@@ -895,7 +895,7 @@ public class SublotHandlingRMIImpl implements IServiceRMIImpl, SublotHandling {
 	        catch(RemoteException e) {
 	            e.printStackTrace();
 	        }
-	        return (com.lorvetro.shopflow.common.dataobjects.DSublot)((com.lorvetro.shopflow.common.dataobjects.DSublot)object);
+	        return ((com.lorvetro.shopflow.common.dataobjects.DSublot)object);
 	    }
 	    /**
 	     * Holds the DSublot reference and the other arguments until run() executes.
@@ -956,7 +956,7 @@ public class SublotHandlingRMIImpl implements IServiceRMIImpl, SublotHandling {
 	        catch(RemoteException e) {
 	            e.printStackTrace();
 	        }
-	        return (com.lorvetro.shopflow.common.dataobjects.DBatchReturnData)((com.lorvetro.shopflow.common.dataobjects.DBatchReturnData)object);
+	        return ((com.lorvetro.shopflow.common.dataobjects.DBatchReturnData)object);
 	    }
 	    /**
 	     * Holds the array reference and the other six arguments for the deferred call.

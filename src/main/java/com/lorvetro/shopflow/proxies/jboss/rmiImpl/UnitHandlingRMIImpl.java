@@ -93,7 +93,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			
 			// The action stores any MESServerException alongside a null result, so whatever
 			// reaches the caller here depends on EJBMethodResult.getResult().
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -173,7 +173,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -238,7 +238,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -306,7 +306,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 				throw new RemoteException();
 			
 			// The value read here is discarded, because the bean method returns nothing.
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -376,7 +376,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -443,7 +443,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -508,7 +508,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -577,7 +577,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -638,7 +638,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -702,7 +702,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -768,7 +768,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -835,7 +835,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -903,7 +903,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -969,7 +969,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1037,7 +1037,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1098,7 +1098,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1161,7 +1161,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1222,7 +1222,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1286,7 +1286,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1350,7 +1350,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1411,7 +1411,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1473,7 +1473,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1537,7 +1537,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1601,7 +1601,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1662,7 +1662,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1721,7 +1721,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1780,7 +1780,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1836,7 +1836,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1892,7 +1892,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1954,7 +1954,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -2020,7 +2020,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -2090,7 +2090,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -2164,7 +2164,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -2232,7 +2232,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -2308,7 +2308,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -2382,7 +2382,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -2456,7 +2456,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -2532,7 +2532,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -2604,7 +2604,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -2679,7 +2679,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -2755,7 +2755,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -2832,7 +2832,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -2894,7 +2894,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -2959,7 +2959,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -3021,7 +3021,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -3088,7 +3088,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -3155,7 +3155,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -3217,7 +3217,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -3279,7 +3279,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -3351,7 +3351,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -3423,7 +3423,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -3485,7 +3485,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -3545,7 +3545,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -3608,7 +3608,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -3668,7 +3668,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -3730,7 +3730,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -3795,7 +3795,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -3860,7 +3860,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -3927,7 +3927,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -3999,7 +3999,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -4073,7 +4073,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -4140,7 +4140,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -4205,7 +4205,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -4270,7 +4270,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -4332,7 +4332,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -4394,7 +4394,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -4457,7 +4457,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -4519,7 +4519,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -4579,7 +4579,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -4641,7 +4641,7 @@ public class UnitHandlingRMIImpl implements IServiceRMIImpl, UnitHandling {
 			if (ejbmResult == null)
 				throw new RemoteException();
 			
-			retObj = (Object) ejbmResult.getResult();
+			retObj = ejbmResult.getResult();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}

@@ -89,7 +89,7 @@ public class WorkFlowHandlingRMIImpl implements IServiceRMIImpl, WorkFlowHandlin
 		}
 		// A null result, from a RemoteException or from the bean itself, casts to null without
 		// error.
-		return (com.lorvetro.shopflow.common.dataobjects.DWorkFlow)((com.lorvetro.shopflow.common.dataobjects.DWorkFlow)result);
+		return ((com.lorvetro.shopflow.common.dataobjects.DWorkFlow)result);
 	}
 	
 	/**
@@ -156,7 +156,7 @@ public class WorkFlowHandlingRMIImpl implements IServiceRMIImpl, WorkFlowHandlin
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (com.lorvetro.shopflow.common.dataobjects.DWorkFlow)((com.lorvetro.shopflow.common.dataobjects.DWorkFlow)result);
+		return ((com.lorvetro.shopflow.common.dataobjects.DWorkFlow)result);
 	}
 	
 	/**
@@ -223,7 +223,7 @@ public class WorkFlowHandlingRMIImpl implements IServiceRMIImpl, WorkFlowHandlin
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (com.lorvetro.shopflow.common.dataobjects.DWorkFlow)((com.lorvetro.shopflow.common.dataobjects.DWorkFlow)result);
+		return ((com.lorvetro.shopflow.common.dataobjects.DWorkFlow)result);
 	}
 	
 	/**
@@ -286,7 +286,7 @@ public class WorkFlowHandlingRMIImpl implements IServiceRMIImpl, WorkFlowHandlin
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (com.lorvetro.shopflow.common.dataobjects.DWorkFlow)((com.lorvetro.shopflow.common.dataobjects.DWorkFlow)result);
+		return ((com.lorvetro.shopflow.common.dataobjects.DWorkFlow)result);
 	}
 	
 	/**
@@ -347,7 +347,7 @@ public class WorkFlowHandlingRMIImpl implements IServiceRMIImpl, WorkFlowHandlin
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (com.lorvetro.shopflow.common.dataobjects.DWorkFlow)((com.lorvetro.shopflow.common.dataobjects.DWorkFlow)result);
+		return ((com.lorvetro.shopflow.common.dataobjects.DWorkFlow)result);
 	}
 	
 	/**
@@ -408,7 +408,7 @@ public class WorkFlowHandlingRMIImpl implements IServiceRMIImpl, WorkFlowHandlin
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return (com.lorvetro.shopflow.common.dataobjects.DWorkFlow)((com.lorvetro.shopflow.common.dataobjects.DWorkFlow)result);
+		return ((com.lorvetro.shopflow.common.dataobjects.DWorkFlow)result);
 	}
 	
 	/**

@@ -152,7 +152,7 @@ public class WorkOrderHandlingRMIImpl implements IServiceRMIImpl, WorkOrderHandl
 
         // If the callback returned null, object is still null here and the method returns null.
         // Callers must be ready for a null item.
-        return (DWorkOrderItem)(DWorkOrderItem)object; 
+        return (DWorkOrderItem)object; 
       }
     
 /*************************************************************************
@@ -218,7 +218,7 @@ public class WorkOrderHandlingRMIImpl implements IServiceRMIImpl, WorkOrderHandl
             object = out.getResult();
         } catch(RemoteException e){ e.printStackTrace(); }
 
-        return (DWorkOrder)(DWorkOrder)object; 
+        return (DWorkOrder)object; 
       }
     
 /*************************************************************************
@@ -287,7 +287,7 @@ public class WorkOrderHandlingRMIImpl implements IServiceRMIImpl, WorkOrderHandl
             object = out.getResult();
         } catch(RemoteException e){ e.printStackTrace(); }
 
-        return (DWorkOrder)(DWorkOrder)object; 
+        return (DWorkOrder)object; 
       }
     
 /*************************************************************************
@@ -360,7 +360,7 @@ public class WorkOrderHandlingRMIImpl implements IServiceRMIImpl, WorkOrderHandl
             object = out.getResult();
         } catch(RemoteException e){ e.printStackTrace(); }
 
-        return (DWorkOrder)(DWorkOrder)object; 
+        return (DWorkOrder)object; 
       }
     
 /*************************************************************************
@@ -428,7 +428,7 @@ public class WorkOrderHandlingRMIImpl implements IServiceRMIImpl, WorkOrderHandl
             object = out.getResult();
         } catch(RemoteException e){ e.printStackTrace(); }
 
-        return (DWorkOrder)(DWorkOrder)object; 
+        return (DWorkOrder)object; 
       }
     
 /*************************************************************************
@@ -492,7 +492,7 @@ public class WorkOrderHandlingRMIImpl implements IServiceRMIImpl, WorkOrderHandl
             object = out.getResult();
         } catch(RemoteException e){ e.printStackTrace(); }
 
-        return (DWorkOrder)(DWorkOrder)object; 
+        return (DWorkOrder)object; 
       }
     
 /*************************************************************************
@@ -556,7 +556,7 @@ public class WorkOrderHandlingRMIImpl implements IServiceRMIImpl, WorkOrderHandl
             object = out.getResult();
         } catch(RemoteException e){ e.printStackTrace(); }
 
-        return (DWorkOrder)(DWorkOrder)object; 
+        return (DWorkOrder)object; 
       }
     
 /*************************************************************************
@@ -620,7 +620,7 @@ public class WorkOrderHandlingRMIImpl implements IServiceRMIImpl, WorkOrderHandl
             object = out.getResult();
         } catch(RemoteException e){ e.printStackTrace(); }
 
-        return (DWorkOrder)(DWorkOrder)object; 
+        return (DWorkOrder)object; 
       }
     
 /*************************************************************************
@@ -684,7 +684,7 @@ public class WorkOrderHandlingRMIImpl implements IServiceRMIImpl, WorkOrderHandl
             object = out.getResult();
         } catch(RemoteException e){ e.printStackTrace(); }
 
-        return (DWorkOrder)(DWorkOrder)object; 
+        return (DWorkOrder)object; 
       }
     
 /*************************************************************************
@@ -867,7 +867,7 @@ public class WorkOrderHandlingRMIImpl implements IServiceRMIImpl, WorkOrderHandl
             object = out.getResult();
         } catch(RemoteException e){ e.printStackTrace(); }
 
-        return (DWorkOrder)(DWorkOrder)object; 
+        return (DWorkOrder)object; 
       }
     
 /*************************************************************************
@@ -935,7 +935,7 @@ public class WorkOrderHandlingRMIImpl implements IServiceRMIImpl, WorkOrderHandl
             object = out.getResult();
         } catch(RemoteException e){ e.printStackTrace(); }
 
-        return (DWorkOrder)(DWorkOrder)object; 
+        return (DWorkOrder)object; 
       }
     
 /*************************************************************************
@@ -1003,7 +1003,7 @@ public class WorkOrderHandlingRMIImpl implements IServiceRMIImpl, WorkOrderHandl
             object = out.getResult();
         } catch(RemoteException e){ e.printStackTrace(); }
 
-        return (DWorkOrder)(DWorkOrder)object; 
+        return (DWorkOrder)object; 
       }
     
 /*************************************************************************
@@ -1069,7 +1069,7 @@ public class WorkOrderHandlingRMIImpl implements IServiceRMIImpl, WorkOrderHandl
         } catch(RemoteException e){ e.printStackTrace(); }
 
         // A null object passes this cast and comes back as a null array, not an empty one.
-        return (DWorkOrder[])(DWorkOrder[])object; 
+        return (DWorkOrder[])object; 
       }
     
 /*************************************************************************
@@ -1133,7 +1133,7 @@ public class WorkOrderHandlingRMIImpl implements IServiceRMIImpl, WorkOrderHandl
             object = out.getResult();
         } catch(RemoteException e){ e.printStackTrace(); }
 
-        return (DWorkOrder)(DWorkOrder)object; 
+        return (DWorkOrder)object; 
       }
     
 }
