@@ -4172,7 +4172,7 @@ public class AccessControlSOAPImpl implements AccessControl, IServiceSOAPImpl {
 					// loops, so each call sends them in the form the server expects.
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(timestamp);
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(trxInfo);
-					result = (DResourceRoute) port.checkinResourceRoute(key, timestamp, trxInfo);
+					result = port.checkinResourceRoute(key, timestamp, trxInfo);
 					// The reply is adjusted for the client before use. If either the reply or its
 					// adjusted form is null, the method returns null rather than a partly
 					// converted object.
@@ -4292,7 +4292,7 @@ public class AccessControlSOAPImpl implements AccessControl, IServiceSOAPImpl {
 				{
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(timestamp);
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(trxInfo);
-					result = (DRoute) port.checkinRoute(key, timestamp, trxInfo);
+					result = port.checkinRoute(key, timestamp, trxInfo);
 					Object fixedObject = FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
 					// A null reply, or a null adjusted reply, yields null.
 					result = (result != null && fixedObject != null)?(DRoute) result.getClass().cast(fixedObject):null;
@@ -4395,7 +4395,7 @@ public class AccessControlSOAPImpl implements AccessControl, IServiceSOAPImpl {
 				{
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(timestamp);
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(trxInfo);
-					result = (DRouteOperation) port.checkinRouteOperation(key, timestamp, trxInfo);
+					result = port.checkinRouteOperation(key, timestamp, trxInfo);
 					Object fixedObject = FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
 					// A null reply, or a null adjusted reply, yields null.
 					result = (result != null && fixedObject != null)?(DRouteOperation) result.getClass().cast(fixedObject):null;
@@ -4498,7 +4498,7 @@ public class AccessControlSOAPImpl implements AccessControl, IServiceSOAPImpl {
 				{
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(timestamp);
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(trxInfo);
-					result = (DTemplateRecipe) port.checkinTemplateRecipe(key, timestamp, trxInfo);
+					result = port.checkinTemplateRecipe(key, timestamp, trxInfo);
 					Object fixedObject = FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
 					// A null reply, or a null adjusted reply, yields null.
 					result = (result != null && fixedObject != null)?(DTemplateRecipe) result.getClass().cast(fixedObject):null;
@@ -4601,7 +4601,7 @@ public class AccessControlSOAPImpl implements AccessControl, IServiceSOAPImpl {
 				{
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(timestamp);
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(trxInfo);
-					result = (DTestDefinition) port.checkinTestDefinition(key, timestamp, trxInfo);
+					result = port.checkinTestDefinition(key, timestamp, trxInfo);
 					Object fixedObject = FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
 					// A null reply, or a null adjusted reply, yields null.
 					result = (result != null && fixedObject != null)?(DTestDefinition) result.getClass().cast(fixedObject):null;
@@ -4704,7 +4704,7 @@ public class AccessControlSOAPImpl implements AccessControl, IServiceSOAPImpl {
 				{
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(timestamp);
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(trxInfo);
-					result = (DATDefinition) port.checkoutATDefinition(key, timestamp, trxInfo);
+					result = port.checkoutATDefinition(key, timestamp, trxInfo);
 					Object fixedObject = FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
 					// A null reply, or a null adjusted reply, yields null.
 					result = (result != null && fixedObject != null)?(DATDefinition) result.getClass().cast(fixedObject):null;
@@ -5737,7 +5737,7 @@ public class AccessControlSOAPImpl implements AccessControl, IServiceSOAPImpl {
                 {
                     // The SOAP fault carries the domain MESServerException as fault info. That
                     // domain exception is what gets rethrown and logged, not the SOAP wrapper.
-                    MESServerException ds = (MESServerException) dse.getFaultInfo();
+                    MESServerException ds = dse.getFaultInfo();
                     ex = ds;
 
                     String messageId = ds.getDError().getMessageId();
@@ -5869,7 +5869,7 @@ public class AccessControlSOAPImpl implements AccessControl, IServiceSOAPImpl {
                 }
                 catch (com.lorvetro.shopflow.common.services.accesscontrol.MESServerException dse)
                 {
-                    MESServerException ds = (MESServerException) dse.getFaultInfo();
+                    MESServerException ds = dse.getFaultInfo();
                     ex = ds;
 
                     String messageId = ds.getDError().getMessageId();
@@ -5980,7 +5980,7 @@ public class AccessControlSOAPImpl implements AccessControl, IServiceSOAPImpl {
                 }
                 catch (com.lorvetro.shopflow.common.services.accesscontrol.MESServerException dse)
                 {
-                    MESServerException ds = (MESServerException) dse.getFaultInfo();
+                    MESServerException ds = dse.getFaultInfo();
                     ex = ds;
 
                     String messageId = ds.getDError().getMessageId();
@@ -6091,7 +6091,7 @@ public class AccessControlSOAPImpl implements AccessControl, IServiceSOAPImpl {
                 }
                 catch (com.lorvetro.shopflow.common.services.accesscontrol.MESServerException dse)
                 {
-                    MESServerException ds = (MESServerException) dse.getFaultInfo();
+                    MESServerException ds = dse.getFaultInfo();
                     ex = ds;
 
                     String messageId = ds.getDError().getMessageId();
@@ -6202,7 +6202,7 @@ public class AccessControlSOAPImpl implements AccessControl, IServiceSOAPImpl {
                 }
                 catch (com.lorvetro.shopflow.common.services.accesscontrol.MESServerException dse)
                 {
-                    MESServerException ds = (MESServerException) dse.getFaultInfo();
+                    MESServerException ds = dse.getFaultInfo();
                     ex = ds;
 
                     String messageId = ds.getDError().getMessageId();
@@ -6313,7 +6313,7 @@ public class AccessControlSOAPImpl implements AccessControl, IServiceSOAPImpl {
                 }
                 catch (com.lorvetro.shopflow.common.services.accesscontrol.MESServerException dse)
                 {
-                    MESServerException ds = (MESServerException) dse.getFaultInfo();
+                    MESServerException ds = dse.getFaultInfo();
                     ex = ds;
 
                     String messageId = ds.getDError().getMessageId();

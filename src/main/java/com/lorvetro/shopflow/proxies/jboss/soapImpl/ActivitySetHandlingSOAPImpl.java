@@ -1105,7 +1105,7 @@ public class ActivitySetHandlingSOAPImpl implements ActivitySetHandling, IServic
         // compute a fraction of the range, 0 <= frac < range
         long fraction = (long)(range * aRandom.nextDouble());
         // Adding the start shifts the value from 0..range-1 up to min..max.
-        long lRandom = (long)(fraction + aStart);
+        long lRandom = (fraction + aStart);
 
         return lRandom;
     }

@@ -3973,7 +3973,7 @@ public class BatchHandlingSOAPImpl
         }
 
         // The + 1 makes the maximum reachable. Example: start 100 and end 500 give a range of 401.
-        long range = (long) aEnd - (long) aStart + 1;
+        long range = aEnd - aStart + 1;
 
         // nextDouble lies in [0, 1), so the truncated product runs from 0 to range - 1. With range
         // 401: 0.5 gives 200, 0.999 gives 400, and 401 is never reached.

@@ -198,7 +198,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 					// hands it to the sibling catch (Exception) below, so a fault rethrown here is
 					// not tested against the message markers there. The fault detail is cast to
 					// the shared MESServerException, the only checked type this method declares.
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					// The fault is kept so that the next redo pass can attach the last failure to
 					// its log entry.
 					ex = aMESServerException;
@@ -344,7 +344,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -457,7 +457,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -571,7 +571,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -684,7 +684,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -797,7 +797,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -910,7 +910,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -1023,7 +1023,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -1136,7 +1136,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -1249,7 +1249,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -1362,7 +1362,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -1475,7 +1475,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -1588,7 +1588,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -1713,7 +1713,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -1826,7 +1826,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -1939,7 +1939,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -2052,7 +2052,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -2165,7 +2165,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -2278,7 +2278,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -2391,7 +2391,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -2504,7 +2504,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -2617,7 +2617,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -2724,7 +2724,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -2835,7 +2835,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -2948,7 +2948,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -3062,7 +3062,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -3176,7 +3176,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -3289,7 +3289,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -3402,7 +3402,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -3514,7 +3514,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -3628,7 +3628,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -3741,7 +3741,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -3854,7 +3854,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -3967,7 +3967,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -4080,7 +4080,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -4193,7 +4193,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -4306,7 +4306,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -4419,7 +4419,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -4532,7 +4532,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -4645,7 +4645,7 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 				}
 				catch (com.lorvetro.shopflow.common.services.boxhandling.MESServerException  ce)
 				{
-					MESServerException aMESServerException =   (MESServerException) ce.getFaultInfo();
+					MESServerException aMESServerException =   ce.getFaultInfo();
 					ex = aMESServerException;
 
 					String error = aMESServerException.getDError().getMessageId();
@@ -4722,13 +4722,13 @@ public class BoxHandlingSOAPImpl implements BoxHandling,IServiceSOAPImpl
 			throw new  IllegalArgumentException("Start cannot exceed End.");
 		}
 		//get the range, both ends included
-		long range = (long)aEnd - (long)aStart + 1;
+		long range = aEnd - aStart + 1;
 		// compute a fraction of the range, 0 <= frac < range
 		long fraction = (long)(range * aRandom.nextDouble());
 		// nextDouble() is below 1, so fraction is at most range-1 and the result lies between the
 		// minimum and the maximum, both included. For example, min 100 and max 500 give range 401,
 		// fraction 0 to 400, and a sleep of 100 to 500 ms. Equal bounds always give the minimum.
-		long randomNumber =  (fraction + (long)aStart);  
+		long randomNumber =  (fraction + aStart);  
 		return  randomNumber;
 	}
 }

@@ -4159,7 +4159,7 @@ public class CarrierHandlingSOAPImpl implements CarrierHandling, IServiceSOAPImp
                     // attempt, and their return values are not used.
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(timestamp);
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(trxInfo);
-            	    com.lorvetro.shopflow.common.services.carrierhandling.CarrierHandling caller = (com.lorvetro.shopflow.common.services.carrierhandling.CarrierHandling)port;
+            	    com.lorvetro.shopflow.common.services.carrierhandling.CarrierHandling caller = port;
 
                     returnObj = caller.removeSublotsFromWorkCenter(workCenterId, subLotIds, timestamp, user, priority, trxInfo);
                     // The reply is converted back for the client. A null reply, or a null
@@ -4289,7 +4289,7 @@ public class CarrierHandlingSOAPImpl implements CarrierHandling, IServiceSOAPImp
                     // retries.
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(timestamp);
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(trxInfo);
-            	    com.lorvetro.shopflow.common.services.carrierhandling.CarrierHandling caller = (com.lorvetro.shopflow.common.services.carrierhandling.CarrierHandling)port;
+            	    com.lorvetro.shopflow.common.services.carrierhandling.CarrierHandling caller = port;
 
                     returnObj = caller.removeUnitFromCarrier(carrierId, unitId, timestamp, userId, priority, trxInfo);
                     Object hlm = FixArrayWithNullElement.fixObjectArraysAttributesForClient(returnObj);
@@ -4401,7 +4401,7 @@ public class CarrierHandlingSOAPImpl implements CarrierHandling, IServiceSOAPImp
                     // The arguments are adjusted in place before each attempt.
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(timestamp);
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(trxInfo);
-            	    com.lorvetro.shopflow.common.services.carrierhandling.CarrierHandling caller = (com.lorvetro.shopflow.common.services.carrierhandling.CarrierHandling) port;
+            	    com.lorvetro.shopflow.common.services.carrierhandling.CarrierHandling caller = port;
 
                     returnObj = caller.restart(carrierId, timestamp, userId, priority, trxInfo);
                     Object hlm = FixArrayWithNullElement.fixObjectArraysAttributesForClient(returnObj);
@@ -4509,7 +4509,7 @@ public class CarrierHandlingSOAPImpl implements CarrierHandling, IServiceSOAPImp
                     // The arguments are adjusted in place before each attempt.
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(timestamp);
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(trxInfo);
-            	    com.lorvetro.shopflow.common.services.carrierhandling.CarrierHandling caller = (com.lorvetro.shopflow.common.services.carrierhandling.CarrierHandling) port;
+            	    com.lorvetro.shopflow.common.services.carrierhandling.CarrierHandling caller = port;
 
                     returnObj = caller.startAtRouteStep(carrierId, routeId, hardStart, timestamp, userId, priority, trxInfo);
                     Object hlm = FixArrayWithNullElement.fixObjectArraysAttributesForClient(returnObj);
@@ -4619,7 +4619,7 @@ public class CarrierHandlingSOAPImpl implements CarrierHandling, IServiceSOAPImp
                     // The arguments are adjusted in place before each attempt.
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(timestamp);
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(trxInfo);
-            	    com.lorvetro.shopflow.common.services.carrierhandling.CarrierHandling caller = (com.lorvetro.shopflow.common.services.carrierhandling.CarrierHandling) port;
+            	    com.lorvetro.shopflow.common.services.carrierhandling.CarrierHandling caller = port;
 
                     returnObj = caller.startAtStepAtResource(carrierId, routeId, stepId, resourceId, sequence, hardStart, timestamp, userId, priority, trxInfo);
                     Object hlm = FixArrayWithNullElement.fixObjectArraysAttributesForClient(returnObj);
@@ -4728,7 +4728,7 @@ public class CarrierHandlingSOAPImpl implements CarrierHandling, IServiceSOAPImp
                     // The arguments are adjusted in place before each attempt.
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(timestamp);
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(trxInfo);
-            	    com.lorvetro.shopflow.common.services.carrierhandling.CarrierHandling caller = (com.lorvetro.shopflow.common.services.carrierhandling.CarrierHandling) port;
+            	    com.lorvetro.shopflow.common.services.carrierhandling.CarrierHandling caller = port;
 
                     returnObj = caller.startAtStepAtWorkCenter(carrierId, routeId, workCenterId, hardStart, timestamp, userId, priority, trxInfo);
                     Object hlm = FixArrayWithNullElement.fixObjectArraysAttributesForClient(returnObj);
@@ -4845,7 +4845,7 @@ public class CarrierHandlingSOAPImpl implements CarrierHandling, IServiceSOAPImp
 			} catch (com.lorvetro.shopflow.common.services.carrierhandling.MESServerException dse) {
 				// The declared MESServerException is taken from the fault details, and that is
 				// what gets rethrown to the caller.
-				MESServerException ds = (MESServerException)dse.getFaultInfo();
+				MESServerException ds = dse.getFaultInfo();
 				ex_send = ds;
 
 				String messageId = ds.getDError().getMessageId();
@@ -4941,7 +4941,7 @@ public class CarrierHandlingSOAPImpl implements CarrierHandling, IServiceSOAPImp
 				
 				retry=false;
 			} catch (com.lorvetro.shopflow.common.services.carrierhandling.MESServerException dse) {
-				MESServerException ds = (MESServerException)dse.getFaultInfo();
+				MESServerException ds = dse.getFaultInfo();
 				ex_send = ds;
 
 				String messageId = ds.getDError().getMessageId();
@@ -5022,7 +5022,7 @@ public class CarrierHandlingSOAPImpl implements CarrierHandling, IServiceSOAPImp
 				
 				retry=false;
 			} catch (com.lorvetro.shopflow.common.services.carrierhandling.MESServerException dse) {
-				MESServerException ds = (MESServerException)dse.getFaultInfo();
+				MESServerException ds = dse.getFaultInfo();
 				ex_send = ds;
 
 				String messageId = ds.getDError().getMessageId();
@@ -5103,7 +5103,7 @@ public class CarrierHandlingSOAPImpl implements CarrierHandling, IServiceSOAPImp
 				
 				retry=false;
 			} catch (com.lorvetro.shopflow.common.services.carrierhandling.MESServerException dse) {
-				MESServerException ds = (MESServerException)dse.getFaultInfo();
+				MESServerException ds = dse.getFaultInfo();
 				ex_send = ds;
 
 				String messageId = ds.getDError().getMessageId();
@@ -5183,7 +5183,7 @@ public class CarrierHandlingSOAPImpl implements CarrierHandling, IServiceSOAPImp
 				
 				retry=false;
 			} catch (com.lorvetro.shopflow.common.services.carrierhandling.MESServerException dse) {
-				MESServerException ds = (MESServerException)dse.getFaultInfo();
+				MESServerException ds = dse.getFaultInfo();
 				ex_send = ds;
 
 				String messageId = ds.getDError().getMessageId();
@@ -5263,7 +5263,7 @@ public class CarrierHandlingSOAPImpl implements CarrierHandling, IServiceSOAPImp
 				
 				retry=false;
 			} catch (com.lorvetro.shopflow.common.services.carrierhandling.MESServerException dse) {
-				MESServerException ds = (MESServerException)dse.getFaultInfo();
+				MESServerException ds = dse.getFaultInfo();
 				ex_send = ds;
 
 				String messageId = ds.getDError().getMessageId();
@@ -5322,10 +5322,10 @@ public class CarrierHandlingSOAPImpl implements CarrierHandling, IServiceSOAPImp
 		}
 		// The +1 includes the upper end. For example, min 100 and max 200 give range 101, fraction
 		// 0..100, and a result of 100..200.
-		long range = aEnd - (long) aStart + 1;
+		long range = aEnd - aStart + 1;
 		// compute a fraction of the range, 0 <= frac < range
 		long fraction = (long) (range * aRandom.nextDouble());
 		// Shifts the fraction up by the minimum so the result is never below it.
-		return (long) (fraction + (long) aStart);
+		return (fraction + aStart);
 	}
 }

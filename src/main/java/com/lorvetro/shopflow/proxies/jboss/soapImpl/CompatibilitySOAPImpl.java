@@ -1964,9 +1964,9 @@ public class CompatibilitySOAPImpl
         // The + 1 makes the maximum reachable. The truncation below keeps fraction under range, so
         // fraction + aStart never exceeds aEnd. Equal bounds give a range of 1 and always return
         // the minimum.
-        long range = aEnd - (long)aStart + 1;
+        long range = aEnd - aStart + 1;
         // compute a fraction of the range, 0 <= frac < range
         long fraction = (long) (range * aRandom.nextDouble());
-        return (long)(fraction + aStart);
+        return (fraction + aStart);
     }
 }

@@ -509,7 +509,7 @@ public class EquipmentHandlingSOAPImpl implements EquipmentHandling, IServiceSOA
 	}
 	    
 	//get the range, inclusive of both ends
-	long range = (long)aEnd - (long)aStart + 1; 
+	long range = aEnd - aStart + 1; 
 	
 	//compute a fraction of the range, 0 <= frac < range 
 	long fraction = (long)(range * aRandom.nextDouble()); 

@@ -416,7 +416,7 @@ public class FlexibleStateModelSOAPImpl implements FlexibleStateModel, IServiceS
 					// The replacement is stored back into the parameter, so later attempts start
 					// from the already fixed array.
 					if (stateIds != null && obj != null) {
-						stateIds = (long[]) ((long[]) stateIds.getClass()
+						stateIds = ((long[]) stateIds.getClass()
 								.cast(obj));
 					} else {
 						// A null input becomes a length-0 array here.
@@ -428,7 +428,7 @@ public class FlexibleStateModelSOAPImpl implements FlexibleStateModel, IServiceS
 					// The parent-id array follows the same null-to-empty rule, handled separately
 					// from stateIds.
 					if (versionParentStateIds != null && obj != null) {
-						versionParentStateIds = (long[]) ((long[]) versionParentStateIds
+						versionParentStateIds = ((long[]) versionParentStateIds
 								.getClass().cast(obj));
 					} else {
 						versionParentStateIds = new long[0];
@@ -669,7 +669,7 @@ public class FlexibleStateModelSOAPImpl implements FlexibleStateModel, IServiceS
 					// The fixed array replaces the parameter, so every retry sends the same array
 					// object.
 					if (changeRequests != null && obj != null) {
-						changeRequests = (DStateChangeRequest[]) ((DStateChangeRequest[]) changeRequests
+						changeRequests = ((DStateChangeRequest[]) changeRequests
 								.getClass().cast(obj));
 					} else {
 						changeRequests = new DStateChangeRequest[0];
@@ -901,7 +901,7 @@ public class FlexibleStateModelSOAPImpl implements FlexibleStateModel, IServiceS
 					Object obj = FixArrayWithNullElement
 							.fixObjectArraysAttributesForServer(members);
 					if (members != null && obj != null) {
-						members = (DStateProxyMember[]) ((DStateProxyMember[]) members
+						members = ((DStateProxyMember[]) members
 								.getClass().cast(obj));
 					} else {
 						members = new DStateProxyMember[0];
@@ -1689,7 +1689,7 @@ public class FlexibleStateModelSOAPImpl implements FlexibleStateModel, IServiceS
 					Object obj = FixArrayWithNullElement
 							.fixObjectArraysAttributesForServer(members);
 					if (members != null && obj != null) {
-						members = (DStateProxyMember[]) ((DStateProxyMember[]) members
+						members = ((DStateProxyMember[]) members
 								.getClass().cast(obj));
 					} else {
 						members = new DStateProxyMember[0];
@@ -1809,7 +1809,7 @@ public class FlexibleStateModelSOAPImpl implements FlexibleStateModel, IServiceS
 					Object obj = FixArrayWithNullElement
 							.fixObjectArraysAttributesForServer(changeReqinput);
 					if (changeReqinput != null && obj != null) {
-						changeReqinput = (DStateChangeRequest[]) ((DStateChangeRequest[]) changeReqinput
+						changeReqinput = ((DStateChangeRequest[]) changeReqinput
 								.getClass().cast(obj));
 					} else {
 						changeReqinput = new DStateChangeRequest[0];
@@ -2353,7 +2353,7 @@ public class FlexibleStateModelSOAPImpl implements FlexibleStateModel, IServiceS
 					Object obj = FixArrayWithNullElement
 							.fixObjectArraysAttributesForServer(selections);
 					if (selections != null && obj != null) {
-						selections = (DFSMRelationshipSelection[]) ((DFSMRelationshipSelection[]) selections
+						selections = ((DFSMRelationshipSelection[]) selections
 								.getClass().cast(obj));
 					} else {
 						selections = new DFSMRelationshipSelection[0];
@@ -2441,12 +2441,12 @@ public class FlexibleStateModelSOAPImpl implements FlexibleStateModel, IServiceS
 			throw new IllegalArgumentException("Start cannot exceed End.");
 		}
 		// get the size of the range
-		long range = aEnd - (long) aStart + 1;
+		long range = aEnd - aStart + 1;
 		// compute a fraction of the range, 0 <= frac < range
 		long fraction = (long) (range * aRandom.nextDouble());
 		// nextDouble is below 1, so the truncated fraction stays below range, and both configured
 		// bounds can be returned. Example: minimum 1000 and maximum 3000 give a range of 2001, a
 		// fraction from 0 to 2000, and a result from 1000 to 3000.
-		return (long) (fraction + aStart);
+		return (fraction + aStart);
 	}
 }

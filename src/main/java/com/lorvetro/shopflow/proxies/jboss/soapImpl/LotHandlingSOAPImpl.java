@@ -636,7 +636,7 @@ public class LotHandlingSOAPImpl implements LotHandling, IServiceSOAPImpl {
 				{
 					// The fault info is cast to the common MESServerException so that the caller
 					// receives the type this interface declares.
-					MESServerException ds = (MESServerException)dse.getFaultInfo();
+					MESServerException ds = dse.getFaultInfo();
 					ex = ds;
 					String messageId = ds.getDError().getMessageId();
 					// A missing message id counts as not retryable, because the empty string
@@ -757,7 +757,7 @@ public class LotHandlingSOAPImpl implements LotHandling, IServiceSOAPImpl {
 				} 
 				catch (com.lorvetro.shopflow.common.services.lothandling.MESServerException dse) 
 				{
-					MESServerException ds = (MESServerException)dse.getFaultInfo();
+					MESServerException ds = dse.getFaultInfo();
 					ex = ds;
 					String messageId = ds.getDError().getMessageId();
 					if (messageId == null) {
@@ -868,7 +868,7 @@ public class LotHandlingSOAPImpl implements LotHandling, IServiceSOAPImpl {
 				} 
 				catch (com.lorvetro.shopflow.common.services.lothandling.MESServerException dse) 
 				{
-					MESServerException ds = (MESServerException)dse.getFaultInfo();
+					MESServerException ds = dse.getFaultInfo();
 					ex = ds;
 					String messageId = ds.getDError().getMessageId();
 					if (messageId == null) {
@@ -986,7 +986,7 @@ public class LotHandlingSOAPImpl implements LotHandling, IServiceSOAPImpl {
 				} 
 				catch (com.lorvetro.shopflow.common.services.lothandling.MESServerException dse) 
 				{
-					MESServerException ds = (MESServerException)dse.getFaultInfo();
+					MESServerException ds = dse.getFaultInfo();
 					ex = ds;
 					String messageId = ds.getDError().getMessageId();
 					if (messageId == null) {
@@ -1094,7 +1094,7 @@ public class LotHandlingSOAPImpl implements LotHandling, IServiceSOAPImpl {
 				} 
 				catch (com.lorvetro.shopflow.common.services.lothandling.MESServerException dse) 
 				{
-					MESServerException ds = (MESServerException)dse.getFaultInfo();
+					MESServerException ds = dse.getFaultInfo();
 					ex = ds;
 					String messageId = ds.getDError().getMessageId();
 					if (messageId == null) {
@@ -1204,7 +1204,7 @@ public class LotHandlingSOAPImpl implements LotHandling, IServiceSOAPImpl {
 				} 
 				catch (com.lorvetro.shopflow.common.services.lothandling.MESServerException dse) 
 				{
-					MESServerException ds = (MESServerException)dse.getFaultInfo();
+					MESServerException ds = dse.getFaultInfo();
 					ex = ds;
 					String messageId = ds.getDError().getMessageId();
 					if (messageId == null) {
@@ -1390,7 +1390,7 @@ public class LotHandlingSOAPImpl implements LotHandling, IServiceSOAPImpl {
 				catch(java.lang.Exception dse)
 				{
 					ex = dse;
-					Exception ds = (java.lang.Exception) ex;
+					Exception ds = ex;
 					String message = ds.getMessage();
 					message = message == null? "":message.toUpperCase();
 					// Other exceptions are retried only when their message contains one of these
@@ -1504,7 +1504,7 @@ public class LotHandlingSOAPImpl implements LotHandling, IServiceSOAPImpl {
 				catch(java.lang.Exception dse)
 				{
 					ex = dse;
-					Exception ds = (java.lang.Exception) ex;
+					Exception ds = ex;
 					String message = ds.getMessage();
 					message = message == null? "":message.toUpperCase();
 					// Retries are driven by the message text, matched without regard to case. A
@@ -1609,7 +1609,7 @@ public class LotHandlingSOAPImpl implements LotHandling, IServiceSOAPImpl {
 				catch(java.lang.Exception dse)
 				{
 					ex = dse;
-					Exception ds = (java.lang.Exception) ex;
+					Exception ds = ex;
 					String message = ds.getMessage();
 					message = message == null? "":message.toUpperCase();
 					// Retries are driven by the message text, matched without regard to case. A
@@ -1713,7 +1713,7 @@ public class LotHandlingSOAPImpl implements LotHandling, IServiceSOAPImpl {
 				catch(java.lang.Exception dse)
 				{
 					ex = dse;
-					Exception ds = (java.lang.Exception) ex;
+					Exception ds = ex;
 					String message = ds.getMessage();
 					message = message == null? "":message.toUpperCase();
 					// Retries are driven by the message text, matched without regard to case. A
@@ -1818,7 +1818,7 @@ public class LotHandlingSOAPImpl implements LotHandling, IServiceSOAPImpl {
 				catch(java.lang.Exception dse)
 				{
 					ex = dse;
-					Exception ds = (java.lang.Exception) ex;
+					Exception ds = ex;
 					String message = ds.getMessage();
 					message = message == null? "":message.toUpperCase();
 					// Retries are driven by the message text, matched without regard to case. A
@@ -1924,7 +1924,7 @@ public class LotHandlingSOAPImpl implements LotHandling, IServiceSOAPImpl {
 				catch(java.lang.Exception dse)
 				{
 					ex = dse;
-					Exception ds = (java.lang.Exception) ex;
+					Exception ds = ex;
 					String message = ds.getMessage();
 					message = message == null? "":message.toUpperCase();
 					// Retries are driven by the message text, matched without regard to case. A

@@ -1163,7 +1163,7 @@ public class ObjectRetrieval2SOAPImpl implements
 							: null;
 					retry = false;
 				} catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException dse) {
-					MESServerException ds = (MESServerException) dse
+					MESServerException ds = dse
 							.getFaultInfo();
 					ex = ds;
 					// A missing message id becomes "", which matches neither retryable id, so the
@@ -1303,7 +1303,7 @@ public class ObjectRetrieval2SOAPImpl implements
 							: null;
 					retry = false;
 				} catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException dse) {
-					MESServerException ds = (MESServerException) dse
+					MESServerException ds = dse
 							.getFaultInfo();
 					ex = ds;
 					String messageId = ds.getDError().getMessageId();
@@ -1425,7 +1425,7 @@ public class ObjectRetrieval2SOAPImpl implements
 							: null;
 					retry = false;
 				} catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException dse) {
-					MESServerException ds = (MESServerException) dse
+					MESServerException ds = dse
 							.getFaultInfo();
 					ex = ds;
 					String messageId = ds.getDError().getMessageId();
@@ -1546,7 +1546,7 @@ public class ObjectRetrieval2SOAPImpl implements
 							: null;
 					retry = false;
 				} catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException dse) {
-					MESServerException ds = (MESServerException) dse
+					MESServerException ds = dse
 							.getFaultInfo();
 					ex = ds;
 					String messageId = ds.getDError().getMessageId();
@@ -1667,7 +1667,7 @@ public class ObjectRetrieval2SOAPImpl implements
 							: null;
 					retry = false;
 				} catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException dse) {
-					MESServerException ds = (MESServerException) dse
+					MESServerException ds = dse
 							.getFaultInfo();
 					ex = ds;
 					String messageId = ds.getDError().getMessageId();
@@ -1792,7 +1792,7 @@ public class ObjectRetrieval2SOAPImpl implements
 							: null;
 					retry = false;
 				} catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException dse) {
-					MESServerException ds = (MESServerException) dse
+					MESServerException ds = dse
 							.getFaultInfo();
 					ex = ds;
 					String messageId = ds.getDError().getMessageId();
@@ -4985,7 +4985,7 @@ public class ObjectRetrieval2SOAPImpl implements
                     retry = false;
 
                 } catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException e) {
-                    MESServerException e1 = (MESServerException) e.getFaultInfo();
+                    MESServerException e1 = e.getFaultInfo();
                     ex = e1;
                     String messageId = e1.getDError().getMessageId();
                     // A missing id becomes empty, so it matches neither retryable id and the fault
@@ -5104,7 +5104,7 @@ public class ObjectRetrieval2SOAPImpl implements
                     retry = false;
 
                 } catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException e) {
-                    MESServerException e1 = (MESServerException) e.getFaultInfo();
+                    MESServerException e1 = e.getFaultInfo();
                     ex = e1;
                     String messageId = e1.getDError().getMessageId();
                     if (messageId == null) {
@@ -5211,7 +5211,7 @@ public class ObjectRetrieval2SOAPImpl implements
                     retry = false;
 
                 } catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException e) {
-                    MESServerException e1 = (MESServerException) e.getFaultInfo();
+                    MESServerException e1 = e.getFaultInfo();
                     ex = e1;
                     String messageId = e1.getDError().getMessageId();
                     if (messageId == null) {
@@ -5320,7 +5320,7 @@ public class ObjectRetrieval2SOAPImpl implements
                     retry = false;
 
                 } catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException e) {
-                    MESServerException e1 = (MESServerException) e.getFaultInfo();
+                    MESServerException e1 = e.getFaultInfo();
                     ex = e1;
                     String messageId = e1.getDError().getMessageId();
                     if (messageId == null) {
@@ -5428,7 +5428,7 @@ public class ObjectRetrieval2SOAPImpl implements
                     retry = false;
 
                 } catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException e) {
-                    MESServerException e1 = (MESServerException) e.getFaultInfo();
+                    MESServerException e1 = e.getFaultInfo();
                     ex = e1;
                     String messageId = e1.getDError().getMessageId();
                     if (messageId == null) {
@@ -5538,7 +5538,7 @@ public class ObjectRetrieval2SOAPImpl implements
                     retry = false;
 
                 } catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException e) {
-                    MESServerException e1 = (MESServerException) e.getFaultInfo();
+                    MESServerException e1 = e.getFaultInfo();
                     ex = e1;
                     String messageId = e1.getDError().getMessageId();
                     if (messageId == null) {
@@ -6225,7 +6225,7 @@ public class ObjectRetrieval2SOAPImpl implements
 				} catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException dse) {
 						// The generated fault wraps the shared MESServerException. In this branch
 						// the fault info is what gets logged and rethrown, never the wrapper.
-						MESServerException ds = (MESServerException)dse.getFaultInfo();
+						MESServerException ds = dse.getFaultInfo();
 						ex = ds;
 						String msgId = ds.getDError().getMessageId();
 						// A missing message id becomes empty, which matches neither id, so the
@@ -6331,7 +6331,7 @@ public class ObjectRetrieval2SOAPImpl implements
 					_localVar_Result = (_localVar_Result != null && fixedObj != null) ? (DFlexibleStateModel)_localVar_Result.getClass().cast(fixedObj) : null;							
 					_localVar_retry = false;
 				} catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException dse) {
-						MESServerException ds = (MESServerException)dse.getFaultInfo();
+						MESServerException ds = dse.getFaultInfo();
 						ex = ds;
 						String msgId = ds.getDError().getMessageId();
 						msgId = msgId == null ? "": msgId;
@@ -6421,7 +6421,7 @@ public class ObjectRetrieval2SOAPImpl implements
 					_localVar_Result = (_localVar_Result != null && fixedObj != null) ? (DFlexibleStateModel)_localVar_Result.getClass().cast(fixedObj) : null;							
 					_localVar_retry = false;
 				} catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException dse) {
-						MESServerException ds = (MESServerException)dse.getFaultInfo();
+						MESServerException ds = dse.getFaultInfo();
 						ex = ds;
 						String msgId = ds.getDError().getMessageId();
 						msgId = msgId == null ? "": msgId;
@@ -6512,7 +6512,7 @@ public class ObjectRetrieval2SOAPImpl implements
 					_localVar_Result = (_localVar_Result != null && fixedObj != null) ? (DFlexibleStateModel[])_localVar_Result.getClass().cast(fixedObj) : null;							
 					_localVar_retry = false;
 				} catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException dse) {
-						MESServerException ds = (MESServerException)dse.getFaultInfo();
+						MESServerException ds = dse.getFaultInfo();
 						ex = ds;
 						String msgId = ds.getDError().getMessageId();
 						msgId = msgId == null ? "": msgId;
@@ -6603,7 +6603,7 @@ public class ObjectRetrieval2SOAPImpl implements
 					_localVar_Result = (_localVar_Result != null && fixedObj != null) ? (DGraphInfo[])_localVar_Result.getClass().cast(fixedObj) : null;							
 					_localVar_retry = false;
 				} catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException dse) {
-						MESServerException ds = (MESServerException)dse.getFaultInfo();
+						MESServerException ds = dse.getFaultInfo();
 						ex = ds;
 						String msgId = ds.getDError().getMessageId();
 						msgId = msgId == null ? "": msgId;
@@ -6692,7 +6692,7 @@ public class ObjectRetrieval2SOAPImpl implements
 					_localVar_Result = (_localVar_Result != null && fixedObj != null) ? (DInventoryBatchRelation[])_localVar_Result.getClass().cast(fixedObj) : null;							
 					_localVar_retry = false;
 				} catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException dse) {
-						MESServerException ds = (MESServerException)dse.getFaultInfo();
+						MESServerException ds = dse.getFaultInfo();
 						ex = ds;
 						String msgId = ds.getDError().getMessageId();
 						msgId = msgId == null ? "": msgId;
@@ -7874,7 +7874,7 @@ public class ObjectRetrieval2SOAPImpl implements
 	                result = (result == null || fixedResult == null) ? null : (DLabelDataDefinition)result.getClass().cast(fixedResult);
 	                retry = false;
 				} catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException dse) {
-					MESServerException ds = ((com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException) dse)
+					MESServerException ds = dse
 							.getFaultInfo();
 					ex = ds;
 					String messageId = ds.getDError().getMessageId();
@@ -7990,7 +7990,7 @@ public class ObjectRetrieval2SOAPImpl implements
 	                result = (result == null || fixedResult == null) ? null : (DLabelDataDefinition)result.getClass().cast(fixedResult);
 	                retry = false;
 				} catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException dse) {
-					MESServerException ds = ((com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException) dse)
+					MESServerException ds = dse
 							.getFaultInfo();
 					ex = ds;
 					String messageId = ds.getDError().getMessageId();
@@ -8096,7 +8096,7 @@ public class ObjectRetrieval2SOAPImpl implements
 	                retry = false;
 	            }
 				catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException dse) {
-					MESServerException ds = ((com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException) dse)
+					MESServerException ds = dse
 							.getFaultInfo();
 					ex = ds;
 					String messageId = ds.getDError().getMessageId();
@@ -8198,7 +8198,7 @@ public class ObjectRetrieval2SOAPImpl implements
 	                retry = false;
 	            }
 				catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException dse) {
-					MESServerException ds = ((com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException) dse)
+					MESServerException ds = dse
 							.getFaultInfo();
 					ex = ds;
 					String messageId = ds.getDError().getMessageId();
@@ -8306,7 +8306,7 @@ public class ObjectRetrieval2SOAPImpl implements
 	                retry = false;
 	            }
 				catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException dse) {
-					MESServerException ds = ((com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException) dse)
+					MESServerException ds = dse
 							.getFaultInfo();
 					ex = ds;
 					String messageId = ds.getDError().getMessageId();
@@ -8412,7 +8412,7 @@ public class ObjectRetrieval2SOAPImpl implements
 	                retry = false;
 	            }
 				catch (com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException dse) {
-					MESServerException ds = ((com.lorvetro.shopflow.common.services.objectretrieval2.MESServerException) dse)
+					MESServerException ds = dse
 							.getFaultInfo();
 					ex = ds;
 					String messageId = ds.getDError().getMessageId();
@@ -8528,7 +8528,7 @@ public class ObjectRetrieval2SOAPImpl implements
                     dResult = port.getLocaleByKey(objkey, readInfo);
                     // The value handed back comes from converted. The raw reply is kept only to
                     // supply its runtime class for the cast below.
-                    Object converted = (Object)FixArrayWithNullElement.fixObjectArraysAttributesForClient((Object)dResult);
+                    Object converted = FixArrayWithNullElement.fixObjectArraysAttributesForClient((Object)dResult);
                     
                     // A null from the server or from the conversion yields a null result, not an
                     // error.
@@ -8663,7 +8663,7 @@ public class ObjectRetrieval2SOAPImpl implements
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo); 
                     dResult = port.getLabels(filter, readInfo);
                     
-                    Object converted = (Object)FixArrayWithNullElement.fixObjectArraysAttributesForClient((Object)dResult);
+                    Object converted = FixArrayWithNullElement.fixObjectArraysAttributesForClient((Object)dResult);
                     
                     // A null from the server or from the converter gives a null array, not an
                     // empty one.
@@ -8775,7 +8775,7 @@ public class ObjectRetrieval2SOAPImpl implements
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(filter);
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo);
                     dResult = port.getLabelVariable(filter, readInfo);
-                    Object converted = (Object)FixArrayWithNullElement.fixObjectArraysAttributesForClient((Object)dResult);
+                    Object converted = FixArrayWithNullElement.fixObjectArraysAttributesForClient((Object)dResult);
                     
                     // A null from the server or from the converter gives a null array.
                     if (dResult == null || converted == null) {
@@ -8881,7 +8881,7 @@ public class ObjectRetrieval2SOAPImpl implements
                 {
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo);
                     dResult = port.getLabelVariableByKey(objkey, readInfo);
-                    Object converted = (Object)FixArrayWithNullElement.fixObjectArraysAttributesForClient((Object)dResult);
+                    Object converted = FixArrayWithNullElement.fixObjectArraysAttributesForClient((Object)dResult);
                     
                     // A null from the server or from the converter gives null.
                     if (dResult == null || converted == null) {
@@ -8986,7 +8986,7 @@ public class ObjectRetrieval2SOAPImpl implements
                 {
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo);
                     dResult = port.getLabelVariableByName(labelname, readInfo);
-                    Object converted = (Object)FixArrayWithNullElement.fixObjectArraysAttributesForClient((Object)dResult);
+                    Object converted = FixArrayWithNullElement.fixObjectArraysAttributesForClient((Object)dResult);
                     
                     // A null from the server or from the converter gives null.
                     if (dResult == null || converted == null) {
@@ -9091,7 +9091,7 @@ public class ObjectRetrieval2SOAPImpl implements
                 {
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo);
                     dResult = port.getLabelHistoryByKey(objkey, readInfo);
-                    Object converted = (Object)FixArrayWithNullElement.fixObjectArraysAttributesForClient((Object)dResult);
+                    Object converted = FixArrayWithNullElement.fixObjectArraysAttributesForClient((Object)dResult);
                     
                     // A null from the server or from the converter gives null.
                     if (dResult == null || converted == null) {
@@ -12418,7 +12418,7 @@ public class ObjectRetrieval2SOAPImpl implements
 					// repeated attempts send the already adjusted object.
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo);
 										
-					returnValue = (DProcessOrder) port.getProcessOrderByName(
+					returnValue = port.getProcessOrderByName(
 							orderNumAlias, orderType, readInfo);
 
 					returnedObject = FixArrayWithNullElement
@@ -12642,7 +12642,7 @@ public class ObjectRetrieval2SOAPImpl implements
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(processOrderItemFilter_in_out);
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo_in_out);
 					
-					returnValue = (DProcessOrderItem[]) port.
+					returnValue = port.
 							getProcessOrderItems(processOrderItemFilter_in_out,
 									readInfo_in_out);
 
@@ -12752,7 +12752,7 @@ public class ObjectRetrieval2SOAPImpl implements
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(processOrderFilter_in);
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo_in_out);
 					
-					returnValue = (DProcessOrder[]) port.getProcessOrders(
+					returnValue = port.getProcessOrders(
 							processOrderFilter_in, processOrderDepth_in,
 							readInfo_in_out);
 
@@ -12858,7 +12858,7 @@ public class ObjectRetrieval2SOAPImpl implements
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(sublotFilter);
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo_in_out);
 
-					returnValue = (DProducedSublotInfo[]) port.
+					returnValue = port.
 					getProducedSublotInfos(
 							sublotFilter, readInfo_in_out);
 
@@ -12973,7 +12973,7 @@ public class ObjectRetrieval2SOAPImpl implements
 					// Only the read info needs adjusting, because the report key is a primitive.
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(reportReadInfo_in_out);
 					
-					returnValue = (DReport) port.getReportByKey(reportKey_in,
+					returnValue = port.getReportByKey(reportKey_in,
 							reportReadInfo_in_out);
 					
 					returnedObject = FixArrayWithNullElement.fixObjectArraysAttributesForClient(returnValue);

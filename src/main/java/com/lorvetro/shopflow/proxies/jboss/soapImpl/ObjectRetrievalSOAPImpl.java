@@ -3367,7 +3367,7 @@ public class ObjectRetrievalSOAPImpl implements ObjectRetrieval, IServiceSOAPImp
 		      // readInfo is converted again before every attempt, not once before the loop.
 		      FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo);    
 					result = port.getCheckoutHierarchyByKey(key, readInfo);
-					Object fixedResult = (Object) FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
+					Object fixedResult = FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
 					// Gives null if either the raw or the converted result is null. Otherwise the
 					// converted object is cast back to the runtime class of the raw result.
 					result = result!=null && fixedResult != null ? (DHierarchy) result.getClass().cast(fixedResult) : null;
@@ -3446,7 +3446,7 @@ public class ObjectRetrievalSOAPImpl implements ObjectRetrieval, IServiceSOAPImp
 				try {
 		      FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo);    
 					result = port.getCheckoutLibraryByKey(key, readInfo);
-					Object fixedResult = (Object) FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
+					Object fixedResult = FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
 					// The cast goes back to the runtime class of the raw result. Null if either
 					// object is null.
 					result = result!=null && fixedResult != null ? (DLibrary) result.getClass().cast(fixedResult) : null;
@@ -3507,7 +3507,7 @@ public class ObjectRetrievalSOAPImpl implements ObjectRetrieval, IServiceSOAPImp
 				try {
 		      FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo);    
 					result = port.getCheckoutListByKey(key, readInfo);
-					Object fixedResult = (Object) FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
+					Object fixedResult = FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
 					// The cast goes back to the runtime class of the raw result. Null if either
 					// object is null.
 					result = result!=null && fixedResult != null ? (DList) result.getClass().cast(fixedResult) : null;
@@ -3568,7 +3568,7 @@ public class ObjectRetrievalSOAPImpl implements ObjectRetrieval, IServiceSOAPImp
 				try {
 		      FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo);    
 					result = port.getCheckoutNamedFilterByKey(key, readInfo);
-					Object fixedResult = (Object) FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
+					Object fixedResult = FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
 					// The cast goes back to the runtime class of the raw result. Null if either
 					// object is null.
 					result = result!=null && fixedResult != null ? (DNamedFilter) result.getClass().cast(fixedResult) : null;
@@ -3629,7 +3629,7 @@ public class ObjectRetrievalSOAPImpl implements ObjectRetrieval, IServiceSOAPImp
 				try {
 		      FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo);    
 					result = port.getCheckoutResourceConditionByKey(key, readInfo);
-					Object fixedResult = (Object) FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
+					Object fixedResult = FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
 					// The cast goes back to the runtime class of the raw result. Null if either
 					// object is null.
 					result = result!=null && fixedResult != null ? (DResourceCondition) result.getClass().cast(fixedResult) : null;
@@ -3690,7 +3690,7 @@ public class ObjectRetrievalSOAPImpl implements ObjectRetrieval, IServiceSOAPImp
 				try {
 		      FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo);    
 					result = port.getCheckoutResourceRouteByKey(key, readInfo);
-					Object fixedResult = (Object) FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
+					Object fixedResult = FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
 					// The cast goes back to the runtime class of the raw result. Null if either
 					// object is null.
 					result = result!=null && fixedResult != null ? (DResourceRoute) result.getClass().cast(fixedResult) : null;
@@ -3769,7 +3769,7 @@ public class ObjectRetrievalSOAPImpl implements ObjectRetrieval, IServiceSOAPImp
                 } catch (com.lorvetro.shopflow.common.services.objectretrieval.MESServerException dse) {
                     // The WSDL fault carries the shop-floor MESServerException as its fault info.
                     // That is what gets logged and rethrown, not the wrapper.
-                    MESServerException ds =(MESServerException)dse.getFaultInfo();
+                    MESServerException ds =dse.getFaultInfo();
                     ex = (ds);
                     String messageId = (ds).getDError().getMessageId();
                     // A fault with no message id is treated as "" and so is not retryable.
@@ -3855,7 +3855,7 @@ public class ObjectRetrievalSOAPImpl implements ObjectRetrieval, IServiceSOAPImp
                     result = result != null && fixedResult != null ? (DRouteOperation) result.getClass().cast(fixedResult) : null;
                     retry = false;
                 } catch (com.lorvetro.shopflow.common.services.objectretrieval.MESServerException dse) {
-                    MESServerException ds =(MESServerException)dse.getFaultInfo();
+                    MESServerException ds =dse.getFaultInfo();
                     ex = (ds);
                     String messageId = (ds).getDError().getMessageId();
                     if (messageId == null)
@@ -3930,7 +3930,7 @@ public class ObjectRetrievalSOAPImpl implements ObjectRetrieval, IServiceSOAPImp
                     result = result != null && fixedResult != null ? (DTestDefinition) result.getClass().cast(fixedResult) : null;
                     retry = false;
                 } catch (com.lorvetro.shopflow.common.services.objectretrieval.MESServerException dse) {
-                    MESServerException ds =(MESServerException)dse.getFaultInfo();
+                    MESServerException ds =dse.getFaultInfo();
                     ex = (ds);
                     String messageId = (ds).getDError().getMessageId();
                     if (messageId == null)
@@ -4004,7 +4004,7 @@ public class ObjectRetrievalSOAPImpl implements ObjectRetrieval, IServiceSOAPImp
                     result = result != null && fixedResult != null ? (DLocation[]) result.getClass().cast(fixedResult) : null;
                     retry = false;
                 } catch (com.lorvetro.shopflow.common.services.objectretrieval.MESServerException dse) {
-                    MESServerException ds =(MESServerException)dse.getFaultInfo();
+                    MESServerException ds =dse.getFaultInfo();
                     ex = (ds);
                     String messageId = (ds).getDError().getMessageId();
                     if (messageId == null)
@@ -4081,7 +4081,7 @@ public class ObjectRetrievalSOAPImpl implements ObjectRetrieval, IServiceSOAPImp
                     result = result != null && fixedResult != null ? (DConsumedPart[]) result.getClass().cast(fixedResult) : null;
                     retry = false;
                 } catch (com.lorvetro.shopflow.common.services.objectretrieval.MESServerException dse) {
-                    MESServerException ds =(MESServerException)dse.getFaultInfo();
+                    MESServerException ds =dse.getFaultInfo();
                     ex = (ds);
                     String messageId = (ds).getDError().getMessageId();
                     if (messageId == null)
@@ -4157,7 +4157,7 @@ public class ObjectRetrievalSOAPImpl implements ObjectRetrieval, IServiceSOAPImp
                     result = result != null && fixedResult != null ? (DTrackedObjectStepHistory[]) result.getClass().cast(fixedResult) : null;
                     retry = false;
                 } catch (com.lorvetro.shopflow.common.services.objectretrieval.MESServerException dse) {
-                    MESServerException ds =(MESServerException)dse.getFaultInfo();
+                    MESServerException ds =dse.getFaultInfo();
                     ex = (ds);
                     String messageId = (ds).getDError().getMessageId();
                     if (messageId == null)

@@ -174,7 +174,7 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
 					// readInfo is prepared again before every attempt, including retries, so each
 					// call sends it in the form the server expects.
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo);
-					rv = (DATDefinition[]) port.getATDefinitionRevisions(attributeId, operation, count, readInfo);
+					rv = port.getATDefinitionRevisions(attributeId, operation, count, readInfo);
 					// The arrays in the reply are converted back for client use. If either the
 					// reply or the converted object is null, the method returns null rather than
 					// an array.
@@ -262,7 +262,7 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo);
 					// The count reply has no arrays to convert, so only readInfo is prepared
 					// before the call.
-					rv = (long) port.getATRowRevisionCount(attributeClassId, searchObjectId, operation, readInfo);
+					rv = port.getATRowRevisionCount(attributeClassId, searchObjectId, operation, readInfo);
 					retry = false;
 				} catch (com.lorvetro.shopflow.common.services.objectrevisionretrieval.MESServerException dse) {
 					MESServerException ds = dse.getFaultInfo();
@@ -332,7 +332,7 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo);
 					// numOfRows and maxRevisions are passed to the server unchanged. This method
 					// checks neither one.
-					rv = (DATRow[]) port.getATRowRevisions(attributeClassId, objectId, operation, numOfRows,
+					rv = port.getATRowRevisions(attributeClassId, objectId, operation, numOfRows,
 							maxRevisions, readInfo);
 					Object tempObject = FixArrayWithNullElement.fixObjectArraysAttributesForClient(rv);
 					rv = (rv != null && tempObject != null) ? (DATRow[]) rv.getClass().cast(tempObject) : null;
@@ -403,7 +403,7 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
 			for (int i = 0; retry && i < MAX_RETRY; i++) {
 				try {
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo);
-					rv = (DAccessPrivilege[]) port.getAccessPrivilegeRevisions(accessPrivilegeId,
+					rv = port.getAccessPrivilegeRevisions(accessPrivilegeId,
 							operation, count, readInfo);
 					Object tempObject = FixArrayWithNullElement.fixObjectArraysAttributesForClient(rv);
 					rv = (rv != null && tempObject != null) ? (DAccessPrivilege[]) rv.getClass().cast(
@@ -475,7 +475,7 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
 			for (int i = 0; retry && i < MAX_RETRY; i++) {
 				try {
 					FixArrayWithNullElement.fixObjectArraysAttributesForServer(readInfo);
-					rv = (DAccount[]) port.getAccountRevisions(accountId, operation, count, readInfo);
+					rv = port.getAccountRevisions(accountId, operation, count, readInfo);
 					Object tempObject =  FixArrayWithNullElement.fixObjectArraysAttributesForClient(rv);
 					rv = (rv != null && tempObject != null) ? (DAccount[]) rv.getClass().cast(tempObject) : null;
 					retry = false;
@@ -1198,7 +1198,7 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
                     }
             }
         // Reached on success, or with null when the loops ran no attempt.
-        return (DCarrierClass[]) result;
+        return result;
     }
     
 	/**
@@ -1326,7 +1326,7 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
                             }
                     }
             }
-        return (DCarrier[]) result;
+        return result;
     }
     
 	/**
@@ -1453,7 +1453,7 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
                             }
                     }
             }
-        return (DChecklistDefinition[]) result;
+        return result;
     }
     
 	/**
@@ -1580,7 +1580,7 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
                             }
                     }
             }
-        return (DConnection[]) result;
+        return result;
     }
     
 	/**
@@ -1707,7 +1707,7 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
                             }
                     }
             }
-        return (DDCSDefinition[]) result;
+        return result;
     }
     
 	/**
@@ -1834,7 +1834,7 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
                             }
                     }
             }
-        return (DDCSInstance[]) result;
+        return result;
     }
 
   @Override
@@ -4907,7 +4907,7 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
        try { 
           // This runs before every attempt on the same info object, not once per method call.
           FixArrayWithNullElement.fixObjectArraysAttributesForServer(info); 
-          result=(DResourceCondition[])port.getResourceConditionRevisions(id,type,count,info);
+          result=port.getResourceConditionRevisions(id,type,count,info);
           Object fixedResult = FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
           // If either the raw reply or the client-side fix yields null, the method returns null.
           // Otherwise the fixed object is cast back to the reply's runtime array type.
@@ -4917,7 +4917,7 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
        catch(com.lorvetro.shopflow.common.services.objectrevisionretrieval.MESServerException dse){
          // The fault detail carried by the web-service exception is unwrapped into the shared
          // MESServerException type, and that is what callers see.
-         ex=(MESServerException)dse.getFaultInfo();
+         ex=dse.getFaultInfo();
          MESServerException ds=(MESServerException)ex;
          // determine whether we need to retry
          String messageId = ds.getDError().getMessageId();
@@ -4934,10 +4934,10 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
                // is getRedoRetry() - 1. On earlier passes the inner loop ends, and the outer loop
                // pauses and starts again.
                if(retrytime== ProxyFactoryAbstract.getRedoRetry()-1)
-                 throw (MESServerException)ds;
+                 throw ds;
             }
          }
-         else { throw (MESServerException)ds; }
+         else { throw ds; }
         } catch(Exception ds){
          // Kept so the next redo pass can log the cause.
          ex=ds;
@@ -4994,14 +4994,14 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
         try { 
           // The server-side fix is applied to info again on every attempt.
           FixArrayWithNullElement.fixObjectArraysAttributesForServer(info); 
-          result=(DResourceRoute[])port.getResourceRouteRevisions(id,type,count,info);
+          result=port.getResourceRouteRevisions(id,type,count,info);
           Object fixedResult = FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
           // A null raw or fixed reply becomes a null result.
           result = (result!=null && fixedResult !=null?(DResourceRoute[])result.getClass().cast(fixedResult):null);
           retry=false;
         }
         catch(com.lorvetro.shopflow.common.services.objectrevisionretrieval.MESServerException dse){
-          ex=(MESServerException)dse.getFaultInfo();
+          ex=dse.getFaultInfo();
           MESServerException ds=(MESServerException)ex;
           // determine whether we need to retry
           String messageId = ds.getDError().getMessageId();
@@ -5015,10 +5015,10 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
                   EventLog.logException(ds,this,". All retries have failed for this transaction..");
                   // The method throws only when the inner attempts run out on the final redo pass.
                   if(retrytime== ProxyFactoryAbstract.getRedoRetry()-1)
-                    throw (MESServerException)ds;
+                    throw ds;
               }
           }
-          else { throw (MESServerException )ds; }
+          else { throw ds; }
          } 
         catch( Exception ds){
           ex=ds;
@@ -5066,14 +5066,14 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
     for(int i=0;retry && i<MAX_RETRY;i++){
       try { 
             FixArrayWithNullElement.fixObjectArraysAttributesForServer(info); 
-            result=(DRouteOperation[])port.getRouteOperationRevisions(id,type,count,info);
+            result=port.getRouteOperationRevisions(id,type,count,info);
             Object fixedResult = FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
             // A null raw or fixed reply becomes a null result.
             result = (result!=null && fixedResult !=null?(DRouteOperation[])result.getClass().cast(fixedResult):null);
             retry=false;
          }
          catch(com.lorvetro.shopflow.common.services.objectrevisionretrieval.MESServerException dse){
-           ex=(MESServerException)dse.getFaultInfo();
+           ex=dse.getFaultInfo();
            MESServerException ds=(MESServerException)ex;
            // determine whether we need to retry
            String messageId = ds.getDError().getMessageId();
@@ -5087,10 +5087,10 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
                  // Giving up throws only on the final redo pass. Earlier passes fall through to
                  // the next pause.
                  if(retrytime== ProxyFactoryAbstract.getRedoRetry()-1)
-                   throw (MESServerException)ds;
+                   throw ds;
               }
            }
-           else { throw (MESServerException)ds; }
+           else { throw ds; }
           } 
         catch(Exception ds){
            ex=ds;
@@ -5136,14 +5136,14 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
         for(int i=0;retry && i<MAX_RETRY;i++){
           try{ 
             FixArrayWithNullElement.fixObjectArraysAttributesForServer(info); 
-            result=(DRoute[])port.getRouteRevisions(id,type,count,info);
+            result=port.getRouteRevisions(id,type,count,info);
             Object fixedResult = FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
             // A null raw or fixed reply becomes a null result.
             result = (result!=null && fixedResult !=null?(DRoute[])result.getClass().cast(fixedResult):null);
             retry=false;
           }
           catch(com.lorvetro.shopflow.common.services.objectrevisionretrieval.MESServerException dse){ 
-            ex=(MESServerException)dse.getFaultInfo();
+            ex=dse.getFaultInfo();
             MESServerException ds=(MESServerException)ex;
             // determine whether we need to retry
             String messageId = ds.getDError().getMessageId();
@@ -5157,10 +5157,10 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
                 // Giving up throws only on the final redo pass. Earlier passes fall through to the
                 // next pause.
                 if(retrytime== ProxyFactoryAbstract.getRedoRetry()-1)
-                  throw (MESServerException)ds;
+                  throw ds;
               }
             }
-            else { throw (MESServerException)ds; }
+            else { throw ds; }
           } 
          catch(Exception ds){
            ex=ds;
@@ -5206,14 +5206,14 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
         for(int i=0;retry && i<MAX_RETRY;i++) {
           try { 
             FixArrayWithNullElement.fixObjectArraysAttributesForServer(info); 
-            result=(DSemanticPropertySet[])port.getSemanticPropertSetRevisions(id,type,count,info);
+            result=port.getSemanticPropertSetRevisions(id,type,count,info);
             Object fixedResult = FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
             // A null raw or fixed reply becomes a null result.
             result = (result!=null && fixedResult !=null?(DSemanticPropertySet[])result.getClass().cast(fixedResult):null);
             retry=false;
           }
           catch(com.lorvetro.shopflow.common.services.objectrevisionretrieval.MESServerException dse){ 
-            ex=(MESServerException)dse.getFaultInfo();
+            ex=dse.getFaultInfo();
             MESServerException ds=(MESServerException)ex;
             // determine whether we need to retry
             String messageId = ds.getDError().getMessageId();
@@ -5227,10 +5227,10 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
                 // Giving up throws only on the final redo pass. Earlier passes fall through to the
                 // next pause.
                 if(retrytime== ProxyFactoryAbstract.getRedoRetry()-1)
-                  throw (MESServerException )ds;
+                  throw ds;
               }
             }
-            else { throw (MESServerException )ds; }
+            else { throw ds; }
           } 
           catch(Exception ds) { 
             ex=ds;
@@ -5276,14 +5276,14 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
     for(int i=0;retry && i<MAX_RETRY;i++) {
       try { 
         FixArrayWithNullElement.fixObjectArraysAttributesForServer(info); 
-        result=(DSemanticProperty[])port.getSemanticPropertyRevisions(id,type,count,info);
+        result=port.getSemanticPropertyRevisions(id,type,count,info);
         Object fixedResult = FixArrayWithNullElement.fixObjectArraysAttributesForClient(result);
         // A null raw or fixed reply becomes a null result.
         result = (result!=null && fixedResult !=null?(DSemanticProperty[])result.getClass().cast(fixedResult):null);
         retry=false;
       }
       catch(com.lorvetro.shopflow.common.services.objectrevisionretrieval.MESServerException dse){ 
-        ex=(MESServerException)dse.getFaultInfo();
+        ex=dse.getFaultInfo();
         MESServerException ds=(MESServerException)ex;
         // determine whether we need to retry
         String messageId = ds.getDError().getMessageId();
@@ -5297,10 +5297,10 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
             // Giving up throws only on the final redo pass. Earlier passes fall through to the
             // next pause.
             if(retrytime== ProxyFactoryAbstract.getRedoRetry()-1)
-              throw (MESServerException)ds;
+              throw ds;
           }
         }
-        else {            throw (MESServerException)ds;  }
+        else {            throw ds;  }
       } 
       catch(Exception ds){ 
             ex=ds;
@@ -6602,7 +6602,7 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
           result = (result != null && fixedResult != null) ? (result.getClass().cast(fixedResult)) : null;
           retry = false;
         } catch (com.lorvetro.shopflow.common.services.objectrevisionretrieval.MESServerException dse) {
-          MESServerException ds = (MESServerException) dse.getFaultInfo();
+          MESServerException ds = dse.getFaultInfo();
           ex = ds;
           String messageId = ds.getDError().getMessageId();
           messageId = messageId == null ? "" : messageId;
@@ -6710,7 +6710,7 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
           result = (result != null && fixedResult != null) ? (result.getClass().cast(fixedResult)) : null;
           retry = false;
         } catch (com.lorvetro.shopflow.common.services.objectrevisionretrieval.MESServerException dse) {
-          MESServerException ds = (MESServerException) dse.getFaultInfo();
+          MESServerException ds = dse.getFaultInfo();
           ex = ds;
           String messageId = ds.getDError().getMessageId();
           messageId = messageId == null ? "" : messageId;
@@ -6813,7 +6813,7 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
           result = (result != null && fixedResult != null) ? (result.getClass().cast(fixedResult)) : null;
           retry = false;
         } catch (com.lorvetro.shopflow.common.services.objectrevisionretrieval.MESServerException dse) {
-          MESServerException ds = (MESServerException) dse.getFaultInfo();
+          MESServerException ds = dse.getFaultInfo();
           ex = ds;
           String messageId = ds.getDError().getMessageId();
           messageId = messageId == null ? "" : messageId;
@@ -6914,7 +6914,7 @@ public class ObjectRevisionRetrievalSOAPImpl implements ObjectRevisionRetrieval,
           result = (result != null && fixedResult != null) ? (result.getClass().cast(fixedResult)) : null;
           retry = false;
         } catch (com.lorvetro.shopflow.common.services.objectrevisionretrieval.MESServerException dse) {
-          MESServerException ds = (MESServerException) dse.getFaultInfo();
+          MESServerException ds = dse.getFaultInfo();
           ex = ds;
           String messageId = ds.getDError().getMessageId();
           messageId = messageId == null ? "" : messageId;

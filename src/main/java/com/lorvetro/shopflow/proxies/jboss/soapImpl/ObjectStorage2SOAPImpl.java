@@ -7825,7 +7825,7 @@ public com.lorvetro.shopflow.common.dataobjects.DObjectStateHistory saveObjectSt
                     // If either the server result or the fixed copy is null, the method returns
                     // null. Otherwise the fixed object is returned, cast to the runtime class of
                     // the server result.
-                    returnObj = (returnObj != null && returnedObject != null) ? returnObj.getClass().cast(((Object) returnedObject)) : null;
+                    returnObj = (returnObj != null && returnedObject != null) ? returnObj.getClass().cast(returnedObject) : null;
 
                     // Set only after the call and the client fix both finish without throwing. An
                     // exception thrown by the fix is handled like a server exception below.
@@ -7919,7 +7919,7 @@ public com.lorvetro.shopflow.common.dataobjects.DObjectStateHistory saveObjectSt
             for (int retryTime=0;redo && retryTime < MAX_RETRY; retryTime++){
                 try {
                     // First "fix" any null elements in array attributes on input
-                    FixArrayWithNullElement.fixObjectArraysAttributesForServer((DStorageUnitClass)pStorageUnitClass);
+                    FixArrayWithNullElement.fixObjectArraysAttributesForServer(pStorageUnitClass);
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(pSrcTimestamp);
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(pTrxInfo);
 
@@ -7928,7 +7928,7 @@ public com.lorvetro.shopflow.common.dataobjects.DObjectStateHistory saveObjectSt
                     // re-fix the array attributes of the returned object for the client
                     Object returnedObject = FixArrayWithNullElement.fixObjectArraysAttributesForClient(returnObj);
                     // Returns null if either the server result or the fixed copy is null.
-                    returnObj = (returnObj != null && returnedObject != null) ? (DStorageUnitClass) returnObj.getClass().cast(((Object) returnedObject)) : null;
+                    returnObj = (returnObj != null && returnedObject != null) ? (DStorageUnitClass) returnObj.getClass().cast(returnedObject) : null;
 
                     redo = false;
                 }
@@ -8003,7 +8003,7 @@ public com.lorvetro.shopflow.common.dataobjects.DObjectStateHistory saveObjectSt
             for (int retryTime=0;redo && retryTime < MAX_RETRY; retryTime++){
                 try {
                     // First "fix" any null elements in array attributes on input
-                    FixArrayWithNullElement.fixObjectArraysAttributesForServer((DStorageZone)pStorageZone);
+                    FixArrayWithNullElement.fixObjectArraysAttributesForServer(pStorageZone);
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(pSrcTimestamp);
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(pTrxInfo);
 
@@ -8012,7 +8012,7 @@ public com.lorvetro.shopflow.common.dataobjects.DObjectStateHistory saveObjectSt
                     // re-fix the array attributes of the returned object for the client
                     Object returnedObject = FixArrayWithNullElement.fixObjectArraysAttributesForClient(returnObj);
                     // Returns null if either the server result or the fixed copy is null.
-                    returnObj = (returnObj != null && returnedObject != null) ? (DStorageZone) returnObj.getClass().cast(((Object) returnedObject)) : null;
+                    returnObj = (returnObj != null && returnedObject != null) ? (DStorageZone) returnObj.getClass().cast(returnedObject) : null;
 
                     redo = false;
                 }
@@ -8086,7 +8086,7 @@ public com.lorvetro.shopflow.common.dataobjects.DObjectStateHistory saveObjectSt
             for (int retryTime=0;redo && retryTime < MAX_RETRY; retryTime++){
                 try {
                     // First "fix" any null elements in array attributes on input
-                    FixArrayWithNullElement.fixObjectArraysAttributesForServer((DTask)pTask);
+                    FixArrayWithNullElement.fixObjectArraysAttributesForServer(pTask);
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(pSrcTimestamp);
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(pTrxInfo);
 
@@ -8096,7 +8096,7 @@ public com.lorvetro.shopflow.common.dataobjects.DObjectStateHistory saveObjectSt
                     Object returnedObject = FixArrayWithNullElement.fixObjectArraysAttributesForClient(returnObj);
                     // The key set is returned only if both the server result and the fixed copy
                     // are non-null. Otherwise this returns null.
-                    returnObj = (returnObj != null && returnedObject != null) ? (DKeySet) returnObj.getClass().cast(((Object) returnedObject)) : null;
+                    returnObj = (returnObj != null && returnedObject != null) ? (DKeySet) returnObj.getClass().cast(returnedObject) : null;
 
                     redo = false;
                 }
@@ -8171,7 +8171,7 @@ public com.lorvetro.shopflow.common.dataobjects.DObjectStateHistory saveObjectSt
             for (int retryTime=0;redo && retryTime < MAX_RETRY; retryTime++){
                 try {
                     // First "fix" any null elements in array attributes on input
-                    FixArrayWithNullElement.fixObjectArraysAttributesForServer((DTaskGroup)pTaskGroup);
+                    FixArrayWithNullElement.fixObjectArraysAttributesForServer(pTaskGroup);
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(pSrcTimestamp);
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(pTrxInfo);
 
@@ -8252,16 +8252,16 @@ public com.lorvetro.shopflow.common.dataobjects.DObjectStateHistory saveObjectSt
             for (int retryTime=0;redo && retryTime < MAX_RETRY; retryTime++){
                 try {
                     // First "fix" any null elements in array attributes on input
-                    FixArrayWithNullElement.fixObjectArraysAttributesForServer((DTemplateRecipe)pTemplateRecipe);
+                    FixArrayWithNullElement.fixObjectArraysAttributesForServer(pTemplateRecipe);
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(pSrcTimestamp);
                     FixArrayWithNullElement.fixObjectArraysAttributesForServer(pTrxInfo);
 
-                    returnObj = (DKeySet)port.saveTemplateRecipe(pTemplateRecipe, pSrcTimestamp, pSrcComment, pTrxInfo);
+                    returnObj = port.saveTemplateRecipe(pTemplateRecipe, pSrcTimestamp, pSrcComment, pTrxInfo);
 
                     // re-fix the array attributes of the returned object for the client
                     Object returnedObject = FixArrayWithNullElement.fixObjectArraysAttributesForClient(returnObj);
                     // Returns null if either the server result or the fixed copy is null.
-                    returnObj = (returnObj != null && returnedObject != null) ? (DKeySet) returnObj.getClass().cast(((Object) returnedObject)) : null;
+                    returnObj = (returnObj != null && returnedObject != null) ? (DKeySet) returnObj.getClass().cast(returnedObject) : null;
 
                     redo = false;
                 }

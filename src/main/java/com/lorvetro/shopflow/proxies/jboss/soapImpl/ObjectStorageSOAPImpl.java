@@ -181,7 +181,7 @@ public class ObjectStorageSOAPImpl
         } catch (com.lorvetro.shopflow.common.services.objectstorage.MESServerException dse) {
           // The SOAP fault wraps the service's own MESServerException. That wrapped exception is
           // what gets logged and rethrown, not the JAX-WS wrapper.
-          MESServerException ds = (MESServerException)dse.getFaultInfo();
+          MESServerException ds = dse.getFaultInfo();
           ex = ds;
           String messageId = ds.getDError().getMessageId();
           if (messageId == null)
@@ -278,7 +278,7 @@ public class ObjectStorageSOAPImpl
           result = (fixedResult != null) && (result != null) ? (DTemplateBom)result.getClass().cast(fixedResult) : null;
           retry = false;
         } catch (com.lorvetro.shopflow.common.services.objectstorage.MESServerException dse) {
-          MESServerException ds = (MESServerException)dse.getFaultInfo();
+          MESServerException ds = dse.getFaultInfo();
           ex = ds;
           String messageId = ds.getDError().getMessageId();
           if (messageId == null)
@@ -363,7 +363,7 @@ public class ObjectStorageSOAPImpl
           result = (fixedResult != null) && (result != null) ? (DTemplateBom)result.getClass().cast(fixedResult) : null;
           retry = false;
         } catch (com.lorvetro.shopflow.common.services.objectstorage.MESServerException dse) {
-          MESServerException ds = (MESServerException)dse.getFaultInfo();
+          MESServerException ds = dse.getFaultInfo();
           ex = ds;
           String messageId = ds.getDError().getMessageId();
           if (messageId == null)
@@ -448,7 +448,7 @@ public class ObjectStorageSOAPImpl
           result = (fixedResult != null) && (result != null) ? (DTemplateBom)result.getClass().cast(fixedResult) : null;
           retry = false;
         } catch (com.lorvetro.shopflow.common.services.objectstorage.MESServerException dse) {
-          MESServerException ds = (MESServerException)dse.getFaultInfo();
+          MESServerException ds = dse.getFaultInfo();
           ex = ds;
           String messageId = ds.getDError().getMessageId();
           if (messageId == null)
@@ -536,7 +536,7 @@ public class ObjectStorageSOAPImpl
           this.port.removeATDefinition(atId, timestamp, atName, trxInfo);
           retry = false;
         } catch (com.lorvetro.shopflow.common.services.objectstorage.MESServerException dse) {
-          MESServerException ds = (MESServerException)dse.getFaultInfo();
+          MESServerException ds = dse.getFaultInfo();
           ex = ds;
           String messageId = ds.getDError().getMessageId();
           if (messageId == null)
@@ -621,7 +621,7 @@ public class ObjectStorageSOAPImpl
           this.port.removeAccount(accountId, timestamp, accountKey, trxInfo);
           retry = false;
         } catch (com.lorvetro.shopflow.common.services.objectstorage.MESServerException dse) {
-          MESServerException ds = (MESServerException)dse.getFaultInfo();
+          MESServerException ds = dse.getFaultInfo();
           ex = ds;
           String messageId = ds.getDError().getMessageId();
           if (messageId == null)
@@ -3654,7 +3654,7 @@ public class ObjectStorageSOAPImpl
               throw ds;
           }
         } catch(Exception ds) {
-          exThrown = (Exception)ds;
+          exThrown = ds;
           String msgId = ds.getMessage();
           // A null message becomes empty and so never matches a retryable text.
           if(msgId==null)
@@ -3667,9 +3667,9 @@ public class ObjectStorageSOAPImpl
               (msgId.indexOf("DATABASE TIMED OUT")>=0) ||
               (msgId.indexOf("JAVA.LANG.ILLEGALSTATEEXCEPTION")>=0) ){
             if(j<(MAX_RETRY-1)) {
-              EventLog.logException((Exception)ds,(Object)this,". Please ignore this error. This transaction is being re-executed " + (j+1) + " times.");
+              EventLog.logException(ds,(Object)this,". Please ignore this error. This transaction is being re-executed " + (j+1) + " times.");
             } else {
-              EventLog.logException((Exception)ds,(Object)this,". All retries have failed for this transaction..");
+              EventLog.logException(ds,(Object)this,". All retries have failed for this transaction..");
               // This follows the same rule as the fault branch: rethrow only once the last redo
               // round has used up its inner attempts.
               if(i==(ProxyFactoryAbstract.getRedoRetry()-1)){
@@ -3756,7 +3756,7 @@ public class ObjectStorageSOAPImpl
               throw ds;
           }
         } catch(Exception ds) {
-          exThrown = (Exception)ds;
+          exThrown = ds;
           String msgId = ds.getMessage();
           if(msgId==null)
             msgId="";
@@ -3767,9 +3767,9 @@ public class ObjectStorageSOAPImpl
               (msgId.indexOf("DATABASE TIMED OUT")>=0) ||
               (msgId.indexOf("JAVA.LANG.ILLEGALSTATEEXCEPTION")>=0) ){
             if(j<(MAX_RETRY-1)) {
-              EventLog.logException((Exception)ds,(Object)this,". Please ignore this error. This transaction is being re-executed " + (j+1) + " times.");
+              EventLog.logException(ds,(Object)this,". Please ignore this error. This transaction is being re-executed " + (j+1) + " times.");
             } else {
-              EventLog.logException((Exception)ds,(Object)this,". All retries have failed for this transaction..");
+              EventLog.logException(ds,(Object)this,". All retries have failed for this transaction..");
               if(i==(ProxyFactoryAbstract.getRedoRetry()-1)){
                 throw ds;
               }
@@ -3861,7 +3861,7 @@ public class ObjectStorageSOAPImpl
               throw ds;
           }
         } catch(Exception ds) {
-          exThrown = (Exception)ds;
+          exThrown = ds;
           String msgId = ds.getMessage();
           if(msgId==null)
             msgId="";
@@ -3871,9 +3871,9 @@ public class ObjectStorageSOAPImpl
               (msgId.indexOf("DATABASE TIMED OUT")>=0) ||
               (msgId.indexOf("JAVA.LANG.ILLEGALSTATEEXCEPTION")>=0) ){
             if(j<(MAX_RETRY-1)) {
-              EventLog.logException((Exception)ds,(Object)this,". Please ignore this error. This transaction is being re-executed " + (j+1) + " times.");
+              EventLog.logException(ds,(Object)this,". Please ignore this error. This transaction is being re-executed " + (j+1) + " times.");
             } else {
-              EventLog.logException((Exception)ds,(Object)this,". All retries have failed for this transaction..");
+              EventLog.logException(ds,(Object)this,". All retries have failed for this transaction..");
               if(i==(ProxyFactoryAbstract.getRedoRetry()-1)){
                 throw ds;
               }
@@ -3953,7 +3953,7 @@ public class ObjectStorageSOAPImpl
               throw ds;
           }
         } catch(Exception ds) {
-          exThrown = (Exception)ds;
+          exThrown = ds;
           String msgId = ds.getMessage();
           if(msgId==null)
             msgId="";
@@ -3963,9 +3963,9 @@ public class ObjectStorageSOAPImpl
               (msgId.indexOf("DATABASE TIMED OUT")>=0) ||
               (msgId.indexOf("JAVA.LANG.ILLEGALSTATEEXCEPTION")>=0) ){
             if(j<(MAX_RETRY-1)) {
-              EventLog.logException((Exception)ds,(Object)this,". Please ignore this error. This transaction is being re-executed " + (j+1) + " times.");
+              EventLog.logException(ds,(Object)this,". Please ignore this error. This transaction is being re-executed " + (j+1) + " times.");
             } else {
-              EventLog.logException((Exception)ds,(Object)this,". All retries have failed for this transaction..");
+              EventLog.logException(ds,(Object)this,". All retries have failed for this transaction..");
               if(i==(ProxyFactoryAbstract.getRedoRetry()-1)){
                 throw ds;
               }
@@ -4045,7 +4045,7 @@ public class ObjectStorageSOAPImpl
               throw ds;
           }
         } catch(Exception ds) {
-          exThrown = (Exception)ds;
+          exThrown = ds;
           String msgId = ds.getMessage();
           if(msgId==null)
             msgId="";
@@ -4055,9 +4055,9 @@ public class ObjectStorageSOAPImpl
               (msgId.indexOf("DATABASE TIMED OUT")>=0) ||
               (msgId.indexOf("JAVA.LANG.ILLEGALSTATEEXCEPTION")>=0) ){
             if(j<(MAX_RETRY-1)) {
-              EventLog.logException((Exception)ds,(Object)this,". Please ignore this error. This transaction is being re-executed " + (j+1) + " times.");
+              EventLog.logException(ds,(Object)this,". Please ignore this error. This transaction is being re-executed " + (j+1) + " times.");
             } else {
-              EventLog.logException((Exception)ds,(Object)this,". All retries have failed for this transaction..");
+              EventLog.logException(ds,(Object)this,". All retries have failed for this transaction..");
               if(i==(ProxyFactoryAbstract.getRedoRetry()-1)){
                 throw ds;
               }
@@ -4148,7 +4148,7 @@ public class ObjectStorageSOAPImpl
               throw ds;
           }
         } catch(Exception ds) {
-          exThrown = (Exception)ds;
+          exThrown = ds;
           String msgId = ds.getMessage();
           if(msgId==null)
             msgId="";
@@ -4158,9 +4158,9 @@ public class ObjectStorageSOAPImpl
               (msgId.indexOf("DATABASE TIMED OUT")>=0) ||
               (msgId.indexOf("JAVA.LANG.ILLEGALSTATEEXCEPTION")>=0) ){
             if(j<(MAX_RETRY-1)) {
-              EventLog.logException((Exception)ds,(Object)this,". Please ignore this error. This transaction is being re-executed " + (j+1) + " times.");
+              EventLog.logException(ds,(Object)this,". Please ignore this error. This transaction is being re-executed " + (j+1) + " times.");
             } else {
-              EventLog.logException((Exception)ds,(Object)this,". All retries have failed for this transaction..");
+              EventLog.logException(ds,(Object)this,". All retries have failed for this transaction..");
               if(i==(ProxyFactoryAbstract.getRedoRetry()-1)){
                 throw ds;
               }

@@ -504,7 +504,7 @@ public class UnitHandlingSOAPImpl implements UnitHandling, IServiceSOAPImpl {
 					fRetry=false;
 				} catch (com.lorvetro.shopflow.common.services.unithandling.MESServerException dse) {
 					//retry for message ids 0501 and 0502
-					MESServerException ds = (MESServerException)dse.getFaultInfo();
+					MESServerException ds = dse.getFaultInfo();
 					tempException = ds;
 					String messageCode = ds.getDError ().getMessageId();							
 					// A missing message id is treated as an empty string, so that error is never
@@ -626,7 +626,7 @@ public class UnitHandlingSOAPImpl implements UnitHandling, IServiceSOAPImpl {
 					fRetry=false;
 				} catch (com.lorvetro.shopflow.common.services.unithandling.MESServerException dse) {
 					//retry for message ids 0501 and 0502
-					MESServerException ds = (MESServerException)dse.getFaultInfo();
+					MESServerException ds = dse.getFaultInfo();
 					tempException = ds;
 					String messageCode = ds.getDError ().getMessageId();							
 					if (messageCode == null)
@@ -721,7 +721,7 @@ public class UnitHandlingSOAPImpl implements UnitHandling, IServiceSOAPImpl {
 					fRetry=false;
 				} catch (com.lorvetro.shopflow.common.services.unithandling.MESServerException dse) {
 					//retry for message ids 0501 and 0502
-					MESServerException ds = (MESServerException)dse.getFaultInfo();
+					MESServerException ds = dse.getFaultInfo();
 					tempException = ds;
 					String messageCode = ds.getDError ().getMessageId();							
 					if (messageCode == null)
@@ -819,7 +819,7 @@ public class UnitHandlingSOAPImpl implements UnitHandling, IServiceSOAPImpl {
 					fRetry=false;
 				} catch (com.lorvetro.shopflow.common.services.unithandling.MESServerException dse) {
 					//retry for message ids 0501 and 0502
-					MESServerException ds = (MESServerException)dse.getFaultInfo();
+					MESServerException ds = dse.getFaultInfo();
 					tempException = ds;
 					String messageCode = ds.getDError ().getMessageId();							
 					if (messageCode == null)
@@ -919,7 +919,7 @@ public class UnitHandlingSOAPImpl implements UnitHandling, IServiceSOAPImpl {
 					fRetry=false;
 				} catch (com.lorvetro.shopflow.common.services.unithandling.MESServerException dse) {
 					//retry for message ids 0501 and 0502
-					MESServerException ds = (MESServerException)dse.getFaultInfo();
+					MESServerException ds = dse.getFaultInfo();
 					tempException = ds;
 					String messageCode = ds.getDError ().getMessageId();							
 					if (messageCode == null)
@@ -1019,7 +1019,7 @@ public class UnitHandlingSOAPImpl implements UnitHandling, IServiceSOAPImpl {
 					fRetry=false;
 				} catch (com.lorvetro.shopflow.common.services.unithandling.MESServerException dse) {
 					//retry for message ids 0501 and 0502
-					MESServerException ds = (MESServerException)dse.getFaultInfo();
+					MESServerException ds = dse.getFaultInfo();
 					tempException = ds;
 					String messageCode = ds.getDError ().getMessageId();							
 					if (messageCode == null)
@@ -6910,6 +6910,6 @@ public class UnitHandlingSOAPImpl implements UnitHandling, IServiceSOAPImpl {
 		long fraction = (long)(range * aRandom.nextDouble());
 		// nextDouble() is below 1.0, so the fraction stays below the range and the result never
 		// exceeds the maximum.
-		return  (long)(fraction + aStart);    
+		return  (fraction + aStart);    
     }
 }
