@@ -169,7 +169,7 @@ public class FixArrayWithNullElement
 
         try {
             if (isDataObject(object)) {
-                methodNames = (ArrayList<String>) classNameToMethodNamesObjectArraysCache.get(object.getClass().getName());
+                methodNames = classNameToMethodNamesObjectArraysCache.get(object.getClass().getName());
                 if (methodNames == null)
                 {
                     methodNames = new ArrayList<String>();
@@ -210,7 +210,7 @@ public class FixArrayWithNullElement
 
         try {
             if (isDataObject(object)) {
-                methodNames = (ArrayList<String>) classNameToMethodNamesDataObjectCache.get(object.getClass().getName());
+                methodNames = classNameToMethodNamesDataObjectCache.get(object.getClass().getName());
                 if (methodNames == null) {
                     methodNames = new ArrayList<String>();
 

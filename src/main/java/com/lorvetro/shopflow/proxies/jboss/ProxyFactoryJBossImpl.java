@@ -377,7 +377,7 @@ public final class ProxyFactoryJBossImpl extends ProxyFactory {
 			throw new RuntimeException(
 					"The JBoss Server must be started with the -Djboss.node.name option for UserTransaction to work.");
 		}
-		UserTransaction utx = (UserTransaction) EJBClient.getUserTransaction(nodeName);
+		UserTransaction utx = EJBClient.getUserTransaction(nodeName);
 		return utx;
 
 	}

@@ -84,7 +84,7 @@ public class RmiExecuteRetry {
 	    long range = end - start + 1;
 	    // compute a fraction of the range, 0 <= frac < range
 	    long fraction = (long)(range * aRandom.nextDouble());
-	    return  (long)(fraction + start); 
+	    return  (fraction + start); 
 	}
 	
     private static EJBMethodResult doRetryAction(Subject subject, PrivilegedAction method) throws MESServerException, RemoteException
