@@ -160,7 +160,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 				
 		// The arguments are captured before the call, so the action uses the values passed in,
 		// whatever thread the callback runs it on.
-		PrivilegedAction_0 method = new PrivilegedAction_0(key, readInfo);
+		GetAccessPrivilegeByKeyAction method = new GetAccessPrivilegeByKeyAction(key, readInfo);
 		Object object = null;
 		try {
 			// The callback decides how the action runs under the subject. The cast assumes every
@@ -185,11 +185,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	 * Non-static inner class, so run() reads the outer bean field when it executes, not when the
 	 * action is built.
 	 */
-	class PrivilegedAction_0 implements PrivilegedAction {
+	class GetAccessPrivilegeByKeyAction implements PrivilegedAction {
 		long key;
 		DReadInfo readInfo;
 			
-		PrivilegedAction_0(long key, DReadInfo readInfo) {
+		GetAccessPrivilegeByKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -222,7 +222,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			throw new RuntimeException("Not logged in");
 		}
 				
-		PrivilegedAction_1 method = new PrivilegedAction_1(name, readInfo);
+		GetAccessPrivilegeByNameAction method = new GetAccessPrivilegeByNameAction(name, readInfo);
 		Object object = null;
 		try {
 			com.lorvetro.shopflow.proxies.EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult)callback.run(subject, method);
@@ -234,11 +234,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		return (DAccessPrivilege) object;
 	}
 	
-	class PrivilegedAction_1 implements PrivilegedAction {
+	class GetAccessPrivilegeByNameAction implements PrivilegedAction {
 		String name;
 		DReadInfo readInfo;
 			
-		PrivilegedAction_1(String name, DReadInfo readInfo) {
+		GetAccessPrivilegeByNameAction(String name, DReadInfo readInfo) {
 			this.name = name;
 			this.readInfo = readInfo;
 		}
@@ -267,7 +267,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			throw new RuntimeException("Not logged in");
 		}
 				
-		PrivilegedAction_2 method = new PrivilegedAction_2(filter, readInfo);
+		GetAccessPrivilegesAction method = new GetAccessPrivilegesAction(filter, readInfo);
 		Object object = null;
 		try {
 			com.lorvetro.shopflow.proxies.EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult)callback.run(subject, method);
@@ -281,11 +281,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		return (DAccessPrivilege[]) object;
 	}
 	
-	class PrivilegedAction_2 implements PrivilegedAction {
+	class GetAccessPrivilegesAction implements PrivilegedAction {
 		DFilter filter;
 		DReadInfo readInfo;
 			
-		PrivilegedAction_2(DFilter filter, DReadInfo readInfo) {
+		GetAccessPrivilegesAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -312,7 +312,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			throw new RuntimeException("Not logged in");
 		}
 				
-		PrivilegedAction_3 method = new PrivilegedAction_3(key, stateType, readInfo);
+		GetActiveStateProxyMemberAction method = new GetActiveStateProxyMemberAction(key, stateType, readInfo);
 		Object object = null;
 		try {
 			com.lorvetro.shopflow.proxies.EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult)callback.run(subject, method);
@@ -324,12 +324,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		return (DStateProxyMember) object;
 	}
 	
-	class PrivilegedAction_3 implements PrivilegedAction {
+	class GetActiveStateProxyMemberAction implements PrivilegedAction {
 		long key;
 		short stateType;
 		DReadInfo readInfo;
 			
-		PrivilegedAction_3(long key, short stateType, DReadInfo readInfo) {
+		GetActiveStateProxyMemberAction(long key, short stateType, DReadInfo readInfo) {
 			this.key = key;
 			this.stateType = stateType;
 			this.readInfo = readInfo;
@@ -359,7 +359,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			throw new RuntimeException("Not logged in");
 		}
 				
-		PrivilegedAction_4 method = new PrivilegedAction_4(stateProxyKey, readInfo);
+		GetActiveStateProxyMembersOfStateProxyAction method = new GetActiveStateProxyMembersOfStateProxyAction(stateProxyKey, readInfo);
 		Object object = null;
 		try {
 			com.lorvetro.shopflow.proxies.EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult)callback.run(subject, method);
@@ -371,11 +371,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		return (DStateProxyMember[]) object;
 	}
 	
-	class PrivilegedAction_4 implements PrivilegedAction {
+	class GetActiveStateProxyMembersOfStateProxyAction implements PrivilegedAction {
 		long stateProxyKey;
 		DReadInfo readInfo;
 			
-		PrivilegedAction_4(long stateProxyKey, DReadInfo readInfo) {
+		GetActiveStateProxyMembersOfStateProxyAction(long stateProxyKey, DReadInfo readInfo) {
 			this.stateProxyKey = stateProxyKey;
 			this.readInfo = readInfo;
 		}
@@ -403,7 +403,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			throw new RuntimeException("Not logged in");
 		}
 				
-		PrivilegedAction_5 method = new PrivilegedAction_5(key, readInfo);
+		GetActivitySetByKeyAction method = new GetActivitySetByKeyAction(key, readInfo);
 		Object object = null;
 		try {
 			com.lorvetro.shopflow.proxies.EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult)callback.run(subject, method);
@@ -415,11 +415,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		return (DActivitySet) object;
 	}
 	
-	class PrivilegedAction_5 implements PrivilegedAction {
+	class GetActivitySetByKeyAction implements PrivilegedAction {
 		long key;
 		DReadInfo readInfo;
 			
-		PrivilegedAction_5(long key, DReadInfo readInfo) {
+		GetActivitySetByKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -444,7 +444,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			throw new RuntimeException("Not logged in");
 		}
 				
-		PrivilegedAction_6 method = new PrivilegedAction_6(name, readInfo);
+		GetActivitySetByNameAction method = new GetActivitySetByNameAction(name, readInfo);
 		Object object = null;
 		try {
 			com.lorvetro.shopflow.proxies.EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult)callback.run(subject, method);
@@ -456,11 +456,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		return (DActivitySet) object;
 	}
 	
-	class PrivilegedAction_6 implements PrivilegedAction {
+	class GetActivitySetByNameAction implements PrivilegedAction {
 		String name;
 		DReadInfo readInfo;
 			
-		PrivilegedAction_6(String name, DReadInfo readInfo) {
+		GetActivitySetByNameAction(String name, DReadInfo readInfo) {
 			this.name = name;
 			this.readInfo = readInfo;
 		}
@@ -488,7 +488,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			throw new RuntimeException("Not logged in");
 		}
 				
-		PrivilegedAction_7 method = new PrivilegedAction_7(filter, readInfo);
+		GetActivitySetsAction method = new GetActivitySetsAction(filter, readInfo);
 		Object object = null;
 		try {
 			com.lorvetro.shopflow.proxies.EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult)callback.run(subject, method);
@@ -500,11 +500,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		return (DActivitySet[]) object;
 	}
 	
-	class PrivilegedAction_7 implements PrivilegedAction {
+	class GetActivitySetsAction implements PrivilegedAction {
 		DFilter filter;
 		DReadInfo readInfo;
 			
-		PrivilegedAction_7(DFilter filter, DReadInfo readInfo) {
+		GetActivitySetsAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -532,7 +532,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			throw new RuntimeException("Not logged in");
 		}
 				
-		PrivilegedAction_8 method = new PrivilegedAction_8(key, readInfo);
+		GetAddOnByKeyAction method = new GetAddOnByKeyAction(key, readInfo);
 		Object object = null;
 		try {
 			com.lorvetro.shopflow.proxies.EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult)callback.run(subject, method);
@@ -544,11 +544,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		return (DAddOn) object;
 	}
 	
-	class PrivilegedAction_8 implements PrivilegedAction {
+	class GetAddOnByKeyAction implements PrivilegedAction {
 		long key;
 		DReadInfo readInfo;
 			
-		PrivilegedAction_8(long key, DReadInfo readInfo) {
+		GetAddOnByKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -573,7 +573,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			throw new RuntimeException("Not logged in");
 		}
 				
-		PrivilegedAction_9 method = new PrivilegedAction_9(name, readInfo);
+		GetAddOnByNameAction method = new GetAddOnByNameAction(name, readInfo);
 		Object object = null;
 		try {
 			com.lorvetro.shopflow.proxies.EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult)callback.run(subject, method);
@@ -585,11 +585,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		return (DAddOn) object;
 	}
 	
-	class PrivilegedAction_9 implements PrivilegedAction {
+	class GetAddOnByNameAction implements PrivilegedAction {
 		String name;
 		DReadInfo readInfo;
 			
-		PrivilegedAction_9(String name, DReadInfo readInfo) {
+		GetAddOnByNameAction(String name, DReadInfo readInfo) {
 			this.name = name;
 			this.readInfo = readInfo;
 		}
@@ -617,7 +617,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			throw new RuntimeException("Not logged in");
 		}
 				
-		PrivilegedAction_10 method = new PrivilegedAction_10(filter, readInfo);
+		GetAddOnsAction method = new GetAddOnsAction(filter, readInfo);
 		Object object = null;
 		try {
 			com.lorvetro.shopflow.proxies.EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult)callback.run(subject, method);
@@ -629,11 +629,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		return (DAddOn[]) object;
 	}
 	
-	class PrivilegedAction_10 implements PrivilegedAction {
+	class GetAddOnsAction implements PrivilegedAction {
 		DFilter filter;
 		DReadInfo readInfo;
 			
-		PrivilegedAction_10(DFilter filter, DReadInfo readInfo) {
+		GetAddOnsAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -660,7 +660,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			throw new RuntimeException("Not logged in");
 		}
 				
-		PrivilegedAction_11 method = new PrivilegedAction_11(readInfo);
+		GetAllUnitOfMeasuresAction method = new GetAllUnitOfMeasuresAction(readInfo);
 		Object object = null;
 		try {
 			com.lorvetro.shopflow.proxies.EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult)callback.run(subject, method);
@@ -672,10 +672,10 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		return (DUnitOfMeasure[]) object;
 	}
 	
-	class PrivilegedAction_11 implements PrivilegedAction {
+	class GetAllUnitOfMeasuresAction implements PrivilegedAction {
 		DReadInfo readInfo;
 			
-		PrivilegedAction_11(DReadInfo readInfo) {
+		GetAllUnitOfMeasuresAction(DReadInfo readInfo) {
 			this.readInfo = readInfo;
 		}
 		
@@ -703,7 +703,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			throw new RuntimeException("Not logged in");
 		}
 				
-		PrivilegedAction_12 method = new PrivilegedAction_12(readInfo);
+		GetAllUoMConversionsAction method = new GetAllUoMConversionsAction(readInfo);
 		Object object = null;
 		try {
 			com.lorvetro.shopflow.proxies.EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult)callback.run(subject, method);
@@ -715,10 +715,10 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		return (DUoMConversion[]) object;
 	}
 	
-	class PrivilegedAction_12 implements PrivilegedAction {
+	class GetAllUoMConversionsAction implements PrivilegedAction {
 		DReadInfo readInfo;
 			
-		PrivilegedAction_12(DReadInfo readInfo) {
+		GetAllUoMConversionsAction(DReadInfo readInfo) {
 			this.readInfo = readInfo;
 		}
 		
@@ -745,7 +745,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			throw new RuntimeException("Not logged in");
 		}
 				
-		PrivilegedAction_13 method = new PrivilegedAction_13(key, readInfo);
+		GetApplicationByKeyAction method = new GetApplicationByKeyAction(key, readInfo);
 		Object object = null;
 		try {
 			com.lorvetro.shopflow.proxies.EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult)callback.run(subject, method);
@@ -757,11 +757,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		return (DApplication) object;
 	}
 	
-	class PrivilegedAction_13 implements PrivilegedAction {
+	class GetApplicationByKeyAction implements PrivilegedAction {
 		long key;
 		DReadInfo readInfo;
 			
-		PrivilegedAction_13(long key, DReadInfo readInfo) {
+		GetApplicationByKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -789,7 +789,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			throw new RuntimeException("Not logged in");
 		}
 				
-		PrivilegedAction_14 method = new PrivilegedAction_14(name, readInfo);
+		GetApplicationByNameAction method = new GetApplicationByNameAction(name, readInfo);
 		Object object = null;
 		try {
 			com.lorvetro.shopflow.proxies.EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult)callback.run(subject, method);
@@ -801,11 +801,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		return (DApplication) object;
 	}
 	
-	class PrivilegedAction_14 implements PrivilegedAction {
+	class GetApplicationByNameAction implements PrivilegedAction {
 		String name;
 		DReadInfo readInfo;
 			
-		PrivilegedAction_14(String name, DReadInfo readInfo) {
+		GetApplicationByNameAction(String name, DReadInfo readInfo) {
 			this.name = name;
 			this.readInfo = readInfo;
 		}
@@ -833,7 +833,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			throw new RuntimeException("Not logged in");
 		}
 				
-		PrivilegedAction_15 method = new PrivilegedAction_15(key, readInfo);
+		GetApplicationLogItemByKeyAction method = new GetApplicationLogItemByKeyAction(key, readInfo);
 		Object object = null;
 		try {
 			com.lorvetro.shopflow.proxies.EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult)callback.run(subject, method);
@@ -850,12 +850,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	 * read info are captured when the action is built, and run() later reads these stored copies
 	 * rather than any caller variables.
 	 */
-	class PrivilegedAction_15 implements PrivilegedAction {
+	class GetApplicationLogItemByKeyAction implements PrivilegedAction {
 	    
         long key;
 	    DReadInfo readInfo;
 	    
-	    PrivilegedAction_15(long key, DReadInfo readInfo) {
+	    GetApplicationLogItemByKeyAction(long key, DReadInfo readInfo) {
 	        this.key = key;
 	        this.readInfo = readInfo;
 	    }
@@ -891,7 +891,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	    if (!loggedIn) {
 	        throw new RuntimeException("Not logged in");
 	    }
-	    PrivilegedAction_16 action = new PrivilegedAction_16(arg0, arg1);
+	    GetApplicationLogItemByNameAction action = new GetApplicationLogItemByNameAction(arg0, arg1);
 	    Object value = null;
 	    try {
 	        // The callback decides how the action runs for the subject. The cast assumes it hands
@@ -920,12 +920,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	 * Captures the name and read info for the by-name log item lookup. It follows the same result
 	 * and exception wrapping rules as the by-key action.
 	 */
-	class PrivilegedAction_16 implements PrivilegedAction {
+	class GetApplicationLogItemByNameAction implements PrivilegedAction {
 	    
 	    String name;
 	    DReadInfo readInfo;
 	    
-	    PrivilegedAction_16(String name, DReadInfo readInfo) {
+	    GetApplicationLogItemByNameAction(String name, DReadInfo readInfo) {
 	        this.name = name;
 	        this.readInfo = readInfo;
 	    }
@@ -953,7 +953,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	    if (!loggedIn) {
 	        throw new RuntimeException("Not logged in");
 	    }
-	    PrivilegedAction_17 action = new PrivilegedAction_17(arg0, arg1);
+	    GetApplicationLogItemsAction action = new GetApplicationLogItemsAction(arg0, arg1);
 	    Object value = null;
 	    try {
 	        EJBMethodResult ejbResult = (EJBMethodResult) this.callback.run(subject, action);
@@ -971,12 +971,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Holds the filter and read info for the log item list lookup.
 	 */
-	class PrivilegedAction_17 implements PrivilegedAction {
+	class GetApplicationLogItemsAction implements PrivilegedAction {
 	    
 	    DFilter filter;
 	    DReadInfo readInfo;
 	    
-	    PrivilegedAction_17(DFilter filter, DReadInfo readInfo) {
+	    GetApplicationLogItemsAction(DFilter filter, DReadInfo readInfo) {
 	        this.filter = filter;
 	        this.readInfo = readInfo;
 	    }
@@ -1004,7 +1004,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	    if (!loggedIn) {
 	        throw new RuntimeException("Not logged in");
 	    }
-	    PrivilegedAction_18 action = new PrivilegedAction_18(arg0, arg1);
+	    GetApplicationPropertiesAction action = new GetApplicationPropertiesAction(arg0, arg1);
 	    Object value = null;
 	    try {
 	        EJBMethodResult ejbResult = (EJBMethodResult) this.callback.run(subject, action);
@@ -1022,12 +1022,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Holds the name array and read info for the property lookup.
 	 */
-	class PrivilegedAction_18 implements PrivilegedAction {
+	class GetApplicationPropertiesAction implements PrivilegedAction {
 	    
 	    String[] names;
 	    DReadInfo readInfo;
 	    
-	    PrivilegedAction_18(String[] names, DReadInfo readInfo) {
+	    GetApplicationPropertiesAction(String[] names, DReadInfo readInfo) {
 	        this.names = names;
 	        this.readInfo = readInfo;
 	    }
@@ -1054,7 +1054,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	    if (!loggedIn) {
 	        throw new RuntimeException("Not logged in");
 	    }
-	    PrivilegedAction_19 action = new PrivilegedAction_19(arg0, arg1);
+	    GetApplicationsAction action = new GetApplicationsAction(arg0, arg1);
 	    Object value = null;
 	    try {
 	        EJBMethodResult ejbResult = (EJBMethodResult) this.callback.run(subject, action);
@@ -1072,12 +1072,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Holds the filter and read info for the application list lookup.
 	 */
-	class PrivilegedAction_19 implements PrivilegedAction {
+	class GetApplicationsAction implements PrivilegedAction {
 	    
 	    DFilter filter;
 	    DReadInfo readInfo;
 	    
-	    PrivilegedAction_19(DFilter filter, DReadInfo readInfo) {
+	    GetApplicationsAction(DFilter filter, DReadInfo readInfo) {
 	        this.filter = filter;
 	        this.readInfo = readInfo;
 	    }
@@ -1104,7 +1104,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	    if (!loggedIn) {
 	        throw new RuntimeException("Not logged in");
 	    }
-	    PrivilegedAction_20 action = new PrivilegedAction_20(arg0, arg1);
+	    GetAreaByKeyAction action = new GetAreaByKeyAction(arg0, arg1);
 	    Object value = null;
 	    try {
 	        EJBMethodResult ejbResult = (EJBMethodResult) this.callback.run(subject, action);
@@ -1123,12 +1123,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	 * Holds the key and read info for the by-key area lookup. Because the key is a primitive long,
 	 * its value is fixed when the action is built.
 	 */
-	class PrivilegedAction_20 implements PrivilegedAction {
+	class GetAreaByKeyAction implements PrivilegedAction {
 	    
 	    long key;
 	    DReadInfo readInfo;
 	    
-	    PrivilegedAction_20(long key, DReadInfo readInfo) {
+	    GetAreaByKeyAction(long key, DReadInfo readInfo) {
 	        this.key = key;
 	        this.readInfo = readInfo;
 	    }
@@ -1155,7 +1155,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	    if (!loggedIn) {
 	        throw new RuntimeException("Not logged in");
 	    }
-	    PrivilegedAction_21 action = new PrivilegedAction_21(arg0, arg1);
+	    GetAreaByNameAction action = new GetAreaByNameAction(arg0, arg1);
 	    Object value = null;
 	    try {
 	        EJBMethodResult ejbResult = (EJBMethodResult) this.callback.run(subject, action);
@@ -1173,12 +1173,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Holds the name and read info for the by-name area lookup.
 	 */
-	class PrivilegedAction_21 implements PrivilegedAction {
+	class GetAreaByNameAction implements PrivilegedAction {
 	    
 	    String name;
 	    DReadInfo readInfo;
 	    
-	    PrivilegedAction_21(String name, DReadInfo readInfo) {
+	    GetAreaByNameAction(String name, DReadInfo readInfo) {
 	        this.name = name;
 	        this.readInfo = readInfo;
 	    }
@@ -1205,7 +1205,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	    if (!loggedIn) {
 	        throw new RuntimeException("Not logged in");
 	    }
-	    PrivilegedAction_22 action = new PrivilegedAction_22(arg0, arg1);
+	    GetAreasAction action = new GetAreasAction(arg0, arg1);
 	    Object value = null;
 	    try {
 	        EJBMethodResult ejbResult = (EJBMethodResult) this.callback.run(subject, action);
@@ -1223,12 +1223,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Holds the filter and read info for the area list lookup.
 	 */
-	class PrivilegedAction_22 implements PrivilegedAction {
+	class GetAreasAction implements PrivilegedAction {
 	    
 	    DFilter filter;
 	    DReadInfo readInfo;
 	    
-	    PrivilegedAction_22(DFilter filter, DReadInfo readInfo) {
+	    GetAreasAction(DFilter filter, DReadInfo readInfo) {
 	        this.filter = filter;
 	        this.readInfo = readInfo;
 	    }
@@ -1255,7 +1255,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	    if (!loggedIn) {
 	        throw new RuntimeException("Not logged in");
 	    }
-	    PrivilegedAction_23 action = new PrivilegedAction_23(arg0, arg1);
+	    GetBatchByKeyAction action = new GetBatchByKeyAction(arg0, arg1);
 	    Object value = null;
 	    try {
 	        EJBMethodResult ejbResult = (EJBMethodResult) this.callback.run(subject, action);
@@ -1273,12 +1273,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Holds the key and read info for the by-key batch lookup.
 	 */
-	class PrivilegedAction_23 implements PrivilegedAction {
+	class GetBatchByKeyAction implements PrivilegedAction {
 	    
 	    long key;
 	    DReadInfo readInfo;
 	    
-	    PrivilegedAction_23(long key, DReadInfo readInfo) {
+	    GetBatchByKeyAction(long key, DReadInfo readInfo) {
 	        this.key = key;
 	        this.readInfo = readInfo;
 	    }
@@ -1305,7 +1305,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	    if (!loggedIn) {
 	        throw new RuntimeException("Not logged in");
 	    }
-	    PrivilegedAction_24 action = new PrivilegedAction_24(arg0, arg1);
+	    GetBatchByNameAction action = new GetBatchByNameAction(arg0, arg1);
 	    Object value = null;
 	    try {
 	        EJBMethodResult ejbResult = (EJBMethodResult) this.callback.run(subject, action);
@@ -1323,12 +1323,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Holds the name and read info for the by-name batch lookup.
 	 */
-	class PrivilegedAction_24 implements PrivilegedAction {
+	class GetBatchByNameAction implements PrivilegedAction {
 	    
 	    String name;
 	    DReadInfo readInfo;
 	    
-	    PrivilegedAction_24(String name, DReadInfo readInfo) {
+	    GetBatchByNameAction(String name, DReadInfo readInfo) {
 	        this.name = name;
 	        this.readInfo = readInfo;
 	    }
@@ -1355,7 +1355,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	    if (!loggedIn) {
 	        throw new RuntimeException("Not logged in");
 	    }
-	    PrivilegedAction_25 action = new PrivilegedAction_25(arg0, arg1);
+	    GetBatchesAction action = new GetBatchesAction(arg0, arg1);
 	    Object value = null;
 	    try {
 	        EJBMethodResult ejbResult = (EJBMethodResult) this.callback.run(subject, action);
@@ -1373,12 +1373,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Holds the filter and read info for the batch list lookup.
 	 */
-	class PrivilegedAction_25 implements PrivilegedAction {
+	class GetBatchesAction implements PrivilegedAction {
 	    
 	    DFilter filter;
 	    DReadInfo readInfo;
 	    
-	    PrivilegedAction_25(DFilter filter, DReadInfo readInfo) {
+	    GetBatchesAction(DFilter filter, DReadInfo readInfo) {
 	        this.filter = filter;
 	        this.readInfo = readInfo;
 	    }
@@ -1405,7 +1405,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	    if (!loggedIn) {
 	        throw new RuntimeException("Not logged in");
 	    }
-	    PrivilegedAction_26 action = new PrivilegedAction_26(arg0, arg1);
+	    GetBomItemConsumptionPlansAction action = new GetBomItemConsumptionPlansAction(arg0, arg1);
 	    Object value = null;
 	    try {
 	        EJBMethodResult ejbResult = (EJBMethodResult) this.callback.run(subject, action);
@@ -1423,12 +1423,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Holds the filter and read info for the consumption plan lookup.
 	 */
-	class PrivilegedAction_26 implements PrivilegedAction {
+	class GetBomItemConsumptionPlansAction implements PrivilegedAction {
 	    
 	    DFilter filter;
 	    DReadInfo readInfo;
 	    
-	    PrivilegedAction_26(DFilter filter, DReadInfo readInfo) {
+	    GetBomItemConsumptionPlansAction(DFilter filter, DReadInfo readInfo) {
 	        this.filter = filter;
 	        this.readInfo = readInfo;
 	    }
@@ -1455,7 +1455,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	    if (!loggedIn) {
 	        throw new RuntimeException("Not logged in");
 	    }
-	    PrivilegedAction_27 action = new PrivilegedAction_27(arg0, arg1);
+	    GetBomItemProductionPlansAction action = new GetBomItemProductionPlansAction(arg0, arg1);
 	    Object value = null;
 	    try {
 	        EJBMethodResult ejbResult = (EJBMethodResult) this.callback.run(subject, action);
@@ -1473,12 +1473,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Holds the filter and read info for the production plan lookup.
 	 */
-	class PrivilegedAction_27 implements PrivilegedAction {
+	class GetBomItemProductionPlansAction implements PrivilegedAction {
 	    
 	    DFilter filter;
 	    DReadInfo readInfo;
 	    
-	    PrivilegedAction_27(DFilter filter, DReadInfo readInfo) {
+	    GetBomItemProductionPlansAction(DFilter filter, DReadInfo readInfo) {
 	        this.filter = filter;
 	        this.readInfo = readInfo;
 	    }
@@ -1506,7 +1506,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	    if (!loggedIn) {
 	        throw new RuntimeException("Not logged in");
 	    }
-	    PrivilegedAction_28 action = new PrivilegedAction_28(arg0, arg1, arg2);
+	    GetBomItemsWithConsumptionPlansAction action = new GetBomItemsWithConsumptionPlansAction(arg0, arg1, arg2);
 	    Object value = null;
 	    try {
 	        EJBMethodResult ejbResult = (EJBMethodResult) this.callback.run(subject, action);
@@ -1525,13 +1525,13 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	 * Keeps the two keys in their call order. Swapping firstKey and secondKey here would swap the
 	 * bean's arguments.
 	 */
-	class PrivilegedAction_28 implements PrivilegedAction {
+	class GetBomItemsWithConsumptionPlansAction implements PrivilegedAction {
 	    
 	    long firstKey;
 	    long secondKey;
 	    DReadInfo readInfo;
 	    
-	    PrivilegedAction_28(long firstKey, long secondKey, DReadInfo readInfo) {
+	    GetBomItemsWithConsumptionPlansAction(long firstKey, long secondKey, DReadInfo readInfo) {
 	        this.firstKey = firstKey;
 	        this.secondKey = secondKey;
 	        this.readInfo = readInfo;
@@ -1560,7 +1560,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	    if (!loggedIn) {
 	        throw new RuntimeException("Not logged in");
 	    }
-	    PrivilegedAction_29 action = new PrivilegedAction_29(arg0, arg1, arg2);
+	    GetBomItemsWithProductionPlansAction action = new GetBomItemsWithProductionPlansAction(arg0, arg1, arg2);
 	    Object value = null;
 	    try {
 	        EJBMethodResult ejbResult = (EJBMethodResult) this.callback.run(subject, action);
@@ -1578,13 +1578,13 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Keeps the two keys in their call order for the production plan lookup.
 	 */
-	class PrivilegedAction_29 implements PrivilegedAction {
+	class GetBomItemsWithProductionPlansAction implements PrivilegedAction {
 	    
 	    long firstKey;
 	    long secondKey;
 	    DReadInfo readInfo;
 	    
-	    PrivilegedAction_29(long firstKey, long secondKey, DReadInfo readInfo) {
+	    GetBomItemsWithProductionPlansAction(long firstKey, long secondKey, DReadInfo readInfo) {
 	        this.firstKey = firstKey;
 	        this.secondKey = secondKey;
 	        this.readInfo = readInfo;
@@ -1613,7 +1613,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	    if (!loggedIn) {
 	        throw new RuntimeException("Not logged in");
 	    }
-	    PrivilegedAction_30 action = new PrivilegedAction_30(arg0, arg1);
+	    GetCUDSupportByTypeAction action = new GetCUDSupportByTypeAction(arg0, arg1);
 	    Object value = null;
 	    try {
 	        EJBMethodResult ejbResult = (EJBMethodResult) this.callback.run(subject, action);
@@ -1632,12 +1632,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	 * Holds the short type code and read info. The field is a short, so it matches the bean
 	 * parameter type without any widening.
 	 */
-	class PrivilegedAction_30 implements PrivilegedAction {
+	class GetCUDSupportByTypeAction implements PrivilegedAction {
 	    
 	    short type;
 	    DReadInfo readInfo;
 	    
-	    PrivilegedAction_30(short type, DReadInfo readInfo) {
+	    GetCUDSupportByTypeAction(short type, DReadInfo readInfo) {
 	        this.type = type;
 	        this.readInfo = readInfo;
 	    }
@@ -1669,7 +1669,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new RuntimeException("Not logged in");
         }
         
-        PrivilegedAction action = new PrivilegedAction_31(carrierClassKey, readInfo);
+        PrivilegedAction action = new GetCarrierClassByKeyAction(carrierClassKey, readInfo);
         Object ret = null;
         
         try 
@@ -1700,10 +1700,10 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
      * copied by value. The readInfo reference is shared with the caller, so changes the caller
      * makes before run() executes are seen by the bean call.
      */
-    class PrivilegedAction_31 implements PrivilegedAction
+    class GetCarrierClassByKeyAction implements PrivilegedAction
     {
     	long carrierClassKey; DReadInfo readInfo;
-    	PrivilegedAction_31(long carrierClassKey, DReadInfo readInfo)
+    	GetCarrierClassByKeyAction(long carrierClassKey, DReadInfo readInfo)
     	{
     			this.carrierClassKey = carrierClassKey;
     			this.readInfo = readInfo;
@@ -1751,7 +1751,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new RuntimeException("Not logged in");
         }
         
-        PrivilegedAction action = new PrivilegedAction_32(carrierClassName, readInfo);
+        PrivilegedAction action = new GetCarrierClassByNameAction(carrierClassName, readInfo);
         Object ret = null;
         
         try 
@@ -1772,10 +1772,10 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
      * The name is kept by reference; since String is immutable, the value seen by run() is the one
      * passed in.
      */
-    class PrivilegedAction_32 implements PrivilegedAction
+    class GetCarrierClassByNameAction implements PrivilegedAction
     {
     	String carrierClassName; DReadInfo readInfo;
-    	PrivilegedAction_32(String carrierClassName, DReadInfo readInfo)
+    	GetCarrierClassByNameAction(String carrierClassName, DReadInfo readInfo)
     	{
     			this.carrierClassName = carrierClassName;
     			this.readInfo = readInfo;
@@ -1812,7 +1812,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new RuntimeException("Not logged in");
         }
         
-        PrivilegedAction action = new PrivilegedAction_33(filter, readInfo);
+        PrivilegedAction action = new GetCarrierClassesAction(filter, readInfo);
         Object ret = null;
         
         try 
@@ -1835,10 +1835,10 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
      * filter and readInfo are held by reference until run() executes, so changing either object
      * after the call starts changes what the bean receives.
      */
-    class PrivilegedAction_33 implements PrivilegedAction
+    class GetCarrierClassesAction implements PrivilegedAction
     {
     	DFilter filter; DReadInfo readInfo;
-    	PrivilegedAction_33(DFilter filter, DReadInfo readInfo)
+    	GetCarrierClassesAction(DFilter filter, DReadInfo readInfo)
     	{
     			this.filter = filter;
     			this.readInfo = readInfo;
@@ -1875,7 +1875,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new RuntimeException("Not logged in");
         }
         
-        PrivilegedAction action = new PrivilegedAction_34(key, readInfo);
+        PrivilegedAction action = new GetCheckoutActivitySetByKeyAction(key, readInfo);
         Object ret = null;
         
         try 
@@ -1896,10 +1896,10 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
      * One action class per proxy method; the numbered suffix must match the one used by the method
      * above, or a different bean call runs.
      */
-    class PrivilegedAction_34 implements PrivilegedAction
+    class GetCheckoutActivitySetByKeyAction implements PrivilegedAction
     {
     	long key; DReadInfo readInfo;
-    	PrivilegedAction_34(long key, DReadInfo readInfo)
+    	GetCheckoutActivitySetByKeyAction(long key, DReadInfo readInfo)
     	{
     			this.key = key;
     			this.readInfo = readInfo;
@@ -1932,7 +1932,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new RuntimeException("Not logged in");
         }
         
-        PrivilegedAction action = new PrivilegedAction_35(key, readInfo);
+        PrivilegedAction action = new GetCheckoutAddOnByKeyAction(key, readInfo);
         Object ret = null;
         
         try 
@@ -1949,10 +1949,10 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
         return (DAddOn) ret;
     }
 
-    class PrivilegedAction_35 implements PrivilegedAction
+    class GetCheckoutAddOnByKeyAction implements PrivilegedAction
     {
     	long key; DReadInfo readInfo;
-    	PrivilegedAction_35(long key, DReadInfo readInfo)
+    	GetCheckoutAddOnByKeyAction(long key, DReadInfo readInfo)
     	{
     			this.key = key;
     			this.readInfo = readInfo;
@@ -1985,7 +1985,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new RuntimeException("Not logged in");
         }
         
-        PrivilegedAction action = new PrivilegedAction_36(key, readInfo);
+        PrivilegedAction action = new GetCheckoutApplicationByKeyAction(key, readInfo);
         Object ret = null;
         
         try 
@@ -2002,10 +2002,10 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
         return (DApplication) ret;
     }
 
-    class PrivilegedAction_36 implements PrivilegedAction
+    class GetCheckoutApplicationByKeyAction implements PrivilegedAction
     {
     	long key; DReadInfo readInfo;
-    	PrivilegedAction_36(long key, DReadInfo readInfo)
+    	GetCheckoutApplicationByKeyAction(long key, DReadInfo readInfo)
     	{
     			this.key = key;
     			this.readInfo = readInfo;
@@ -2038,7 +2038,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new RuntimeException("Not logged in");
         }
         
-        PrivilegedAction action = new PrivilegedAction_37(key, readInfo);
+        PrivilegedAction action = new GetCheckoutDataDictionaryClassByKeyAction(key, readInfo);
         Object ret = null;
         
         try 
@@ -2055,10 +2055,10 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
         return (DDataDictionaryClass) ret;
     }
 
-    class PrivilegedAction_37 implements PrivilegedAction
+    class GetCheckoutDataDictionaryClassByKeyAction implements PrivilegedAction
     {
     	long key; DReadInfo readInfo;
-    	PrivilegedAction_37(long key, DReadInfo readInfo)
+    	GetCheckoutDataDictionaryClassByKeyAction(long key, DReadInfo readInfo)
     	{
     			this.key = key;
     			this.readInfo = readInfo;
@@ -2091,7 +2091,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new RuntimeException("Not logged in");
         }
         
-        PrivilegedAction action = new PrivilegedAction_38(key, readInfo);
+        PrivilegedAction action = new GetCheckoutLabelDataDefinitionByKeyAction(key, readInfo);
         Object ret = null;
         
         try 
@@ -2108,10 +2108,10 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
         return (DLabelDataDefinition) ret;
     }
 
-    class PrivilegedAction_38 implements PrivilegedAction
+    class GetCheckoutLabelDataDefinitionByKeyAction implements PrivilegedAction
     {
     	long key; DReadInfo readInfo;
-    	PrivilegedAction_38(long key, DReadInfo readInfo)
+    	GetCheckoutLabelDataDefinitionByKeyAction(long key, DReadInfo readInfo)
     	{
     			this.key = key;
     			this.readInfo = readInfo;
@@ -2144,7 +2144,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new RuntimeException("Not logged in");
         }
         
-        PrivilegedAction action = new PrivilegedAction_39(key, readInfo);
+        PrivilegedAction action = new GetCheckoutLabelDesignByKeyAction(key, readInfo);
         Object ret = null;
         
         try 
@@ -2161,10 +2161,10 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
         return (DLabelDesign) ret;
     }
 
-    class PrivilegedAction_39 implements PrivilegedAction
+    class GetCheckoutLabelDesignByKeyAction implements PrivilegedAction
     {
     	long key; DReadInfo readInfo;
-    	PrivilegedAction_39(long key, DReadInfo readInfo)
+    	GetCheckoutLabelDesignByKeyAction(long key, DReadInfo readInfo)
     	{
     			this.key = key;
     			this.readInfo = readInfo;
@@ -2197,7 +2197,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new RuntimeException("Not logged in");
         }
         
-        PrivilegedAction action = new PrivilegedAction_40(key, readInfo);
+        PrivilegedAction action = new GetCheckoutMasterRecipeByKeyAction(key, readInfo);
         Object ret = null;
         
         try 
@@ -2214,10 +2214,10 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
         return (DMasterRecipe) ret;
     }
 
-    class PrivilegedAction_40 implements PrivilegedAction
+    class GetCheckoutMasterRecipeByKeyAction implements PrivilegedAction
     {
     	long key; DReadInfo readInfo;
-    	PrivilegedAction_40(long key, DReadInfo readInfo)
+    	GetCheckoutMasterRecipeByKeyAction(long key, DReadInfo readInfo)
     	{
     			this.key = key;
     			this.readInfo = readInfo;
@@ -2250,7 +2250,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new RuntimeException("Not logged in");
         }
         
-        PrivilegedAction action = new PrivilegedAction_41(key, readInfo);
+        PrivilegedAction action = new GetCheckoutReportDataDefinitionByKeyAction(key, readInfo);
         Object ret = null;
         
         try 
@@ -2267,10 +2267,10 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
         return (DReportDataDefinition) ret;
     }
 
-    class PrivilegedAction_41 implements PrivilegedAction
+    class GetCheckoutReportDataDefinitionByKeyAction implements PrivilegedAction
     {
     	long key; DReadInfo readInfo;
-    	PrivilegedAction_41(long key, DReadInfo readInfo)
+    	GetCheckoutReportDataDefinitionByKeyAction(long key, DReadInfo readInfo)
     	{
     			this.key = key;
     			this.readInfo = readInfo;
@@ -2303,7 +2303,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new RuntimeException("Not logged in");
         }
         
-        PrivilegedAction action = new PrivilegedAction_42(key, readInfo);
+        PrivilegedAction action = new GetCheckoutReportDesignByKeyAction(key, readInfo);
         Object ret = null;
         
         try 
@@ -2320,10 +2320,10 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
         return (DReportDesign) ret;
     }
 
-    class PrivilegedAction_42 implements PrivilegedAction
+    class GetCheckoutReportDesignByKeyAction implements PrivilegedAction
     {
     	long key; DReadInfo readInfo;
-    	PrivilegedAction_42(long key, DReadInfo readInfo)
+    	GetCheckoutReportDesignByKeyAction(long key, DReadInfo readInfo)
     	{
     			this.key = key;
     			this.readInfo = readInfo;
@@ -2356,7 +2356,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new RuntimeException("Not logged in");
         }
         
-        PrivilegedAction action = new PrivilegedAction_43(key, readInfo);
+        PrivilegedAction action = new GetCheckoutTemplateRecipeByKeyAction(key, readInfo);
         Object ret = null;
         
         try 
@@ -2373,10 +2373,10 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
         return (DTemplateRecipe) ret;
     }
 
-    class PrivilegedAction_43 implements PrivilegedAction
+    class GetCheckoutTemplateRecipeByKeyAction implements PrivilegedAction
     {
     	long key; DReadInfo readInfo;
-    	PrivilegedAction_43(long key, DReadInfo readInfo)
+    	GetCheckoutTemplateRecipeByKeyAction(long key, DReadInfo readInfo)
     	{
     			this.key = key;
     			this.readInfo = readInfo;
@@ -2412,7 +2412,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new RuntimeException("Not logged in");
         }
         
-        PrivilegedAction action = new PrivilegedAction_44(filter, readInfo);
+        PrivilegedAction action = new GetConnectionsAction(filter, readInfo);
         Object ret = null;
         
         try 
@@ -2429,10 +2429,10 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
         return (DConnection[]) ret;
     }
 
-    class PrivilegedAction_44 implements PrivilegedAction
+    class GetConnectionsAction implements PrivilegedAction
     {
     	DFilter filter; DReadInfo readInfo;
-    	PrivilegedAction_44(DFilter filter, DReadInfo readInfo)
+    	GetConnectionsAction(DFilter filter, DReadInfo readInfo)
     	{
     			this.filter = filter;
     			this.readInfo = readInfo;
@@ -2468,7 +2468,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new RuntimeException("Not logged in");
         }
         
-        PrivilegedAction action = new PrivilegedAction_45(keys);
+        PrivilegedAction action = new GetConnectionsByKeysAction(keys);
         Object ret = null;
         
         try 
@@ -2489,10 +2489,10 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
      * The long[] is stored by reference, not copied, so the bean sees any change the caller makes
      * to the array before run() executes. An empty or null array goes to the bean unchanged.
      */
-    class PrivilegedAction_45 implements PrivilegedAction
+    class GetConnectionsByKeysAction implements PrivilegedAction
     {
     	long[] keys;
-    	PrivilegedAction_45(long[] keys)
+    	GetConnectionsByKeysAction(long[] keys)
     	{
     			this.keys = keys;
     	}
@@ -2530,7 +2530,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new RuntimeException("Not logged in");
         }
         
-        PrivilegedAction action = new PrivilegedAction_46(ownerKey, ownerType, readInfo);
+        PrivilegedAction action = new GetConnectionsForOwnerAction(ownerKey, ownerType, readInfo);
         Object ret = null;
         
         try 
@@ -2552,7 +2552,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
 
 	// SHOPFLOW-Methods_BEGIN
-	class PrivilegedAction_46 implements PrivilegedAction
+	class GetConnectionsForOwnerAction implements PrivilegedAction
 	{
 		/**
 		 * The key, kind and read options are captured at construction, because run() takes no
@@ -2562,7 +2562,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		short kind ;
 		DReadInfo readInfo ;
 		
-		PrivilegedAction_46( long key, short kind, DReadInfo aReadInfo )
+		GetConnectionsForOwnerAction( long key, short kind, DReadInfo aReadInfo )
 		{
 			this.key = key ;
 			this.kind = kind ;
@@ -2602,12 +2602,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			return new EJBMethodResult( result ) ;
 		}
 	}
-	class PrivilegedAction_47 implements PrivilegedAction
+	class GetControlRecipeByKeyAction implements PrivilegedAction
 	{
 		long key ;
 		DReadInfo readInfo ;
 		
-		PrivilegedAction_47( long key, DReadInfo aReadInfo )
+		GetControlRecipeByKeyAction( long key, DReadInfo aReadInfo )
 		{
 			this.key = key ;
 			this.readInfo = aReadInfo ;
@@ -2645,7 +2645,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		// is true.
 		if( !loggedIn ) throw new RuntimeException( "Not logged in" ) ;
     	
-		PrivilegedAction method = new PrivilegedAction_47( key, aReadInfo ) ;
+		PrivilegedAction method = new GetControlRecipeByKeyAction( key, aReadInfo ) ;
 		Object object = null ;
 		
 		try
@@ -2679,12 +2679,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		// ClassCastException.
 		return (DControlRecipe) object ;
 	}
-	class PrivilegedAction_48 implements PrivilegedAction
+	class GetControlRecipeByNameAction implements PrivilegedAction
 	{
 		String name ;
 		DReadInfo readInfo ;
 		
-		PrivilegedAction_48( String name, DReadInfo aReadInfo )
+		GetControlRecipeByNameAction( String name, DReadInfo aReadInfo )
 		{
 			this.name = name ;
 			this.readInfo = aReadInfo ;
@@ -2719,7 +2719,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	{
 		if( !loggedIn ) throw new RuntimeException( "Not logged in" ) ;
     	
-		PrivilegedAction method = new PrivilegedAction_48( name, aReadInfo ) ;
+		PrivilegedAction method = new GetControlRecipeByNameAction( name, aReadInfo ) ;
 		Object object = null ;
 		
 		try
@@ -2742,12 +2742,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		return (DControlRecipe) object ;
 	}
-	class PrivilegedAction_49 implements PrivilegedAction
+	class GetControlRecipesAction implements PrivilegedAction
 	{
 		DFilter filter ;
 		DReadInfo readInfo ;
 		
-		PrivilegedAction_49( DFilter f, DReadInfo aReadInfo )
+		GetControlRecipesAction( DFilter f, DReadInfo aReadInfo )
 		{
 			this.filter = f ;
 			this.readInfo = aReadInfo ;
@@ -2783,7 +2783,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	{
 		if( !loggedIn ) throw new RuntimeException( "Not logged in" ) ;
     	
-		PrivilegedAction method = new PrivilegedAction_49( f, aReadInfo ) ;
+		PrivilegedAction method = new GetControlRecipesAction( f, aReadInfo ) ;
 		Object object = null ;
 		
 		try
@@ -2808,12 +2808,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		// another type fails here.
 		return (DControlRecipe[]) object ;
 	}
-	class PrivilegedAction_50 implements PrivilegedAction
+	class GetCurrentProcessBomAction implements PrivilegedAction
 	{
 		String name ;
 		DReadInfo readInfo ;
 		
-		PrivilegedAction_50( String name, DReadInfo aReadInfo )
+		GetCurrentProcessBomAction( String name, DReadInfo aReadInfo )
 		{
 			this.name = name ;
 			this.readInfo = aReadInfo ;
@@ -2850,7 +2850,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		if( !loggedIn ) throw new RuntimeException( "Not logged in" ) ;
     	
 		// Here code becomes the name argument of the action.
-		PrivilegedAction method = new PrivilegedAction_50( code, aReadInfo ) ;
+		PrivilegedAction method = new GetCurrentProcessBomAction( code, aReadInfo ) ;
 		Object object = null ;
 		
 		try
@@ -2873,12 +2873,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		return (DProcessBom) object ;
 	}
-	class PrivilegedAction_51 implements PrivilegedAction
+	class GetDataDictionaryClassByKeyAction implements PrivilegedAction
 	{
 		long key ;
 		DReadInfo readInfo ;
 		
-		PrivilegedAction_51( long key, DReadInfo aReadInfo )
+		GetDataDictionaryClassByKeyAction( long key, DReadInfo aReadInfo )
 		{
 			this.key = key ;
 			this.readInfo = aReadInfo ;
@@ -2914,7 +2914,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	{
 		if( !loggedIn ) throw new RuntimeException( "Not logged in" ) ;
     	
-		PrivilegedAction method = new PrivilegedAction_51( key, aReadInfo ) ;
+		PrivilegedAction method = new GetDataDictionaryClassByKeyAction( key, aReadInfo ) ;
 		Object object = null ;
 		
 		try
@@ -2937,12 +2937,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		return (DDataDictionaryClass) object ;
 	}
-	class PrivilegedAction_52 implements PrivilegedAction
+	class GetDataDictionaryClassByNameAction implements PrivilegedAction
 	{
 		String name ;
 		DReadInfo readInfo ;
 		
-		PrivilegedAction_52( String name, DReadInfo aReadInfo )
+		GetDataDictionaryClassByNameAction( String name, DReadInfo aReadInfo )
 		{
 			this.name = name ;
 			this.readInfo = aReadInfo ;
@@ -2978,7 +2978,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	{
 		if( !loggedIn ) throw new RuntimeException( "Not logged in" ) ;
     	
-		PrivilegedAction method = new PrivilegedAction_52( name, aReadInfo ) ;
+		PrivilegedAction method = new GetDataDictionaryClassByNameAction( name, aReadInfo ) ;
 		Object object = null ;
 		
 		try
@@ -3001,12 +3001,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		return (DDataDictionaryClass) object ;
 	}
-	class PrivilegedAction_53 implements PrivilegedAction
+	class GetDataDictionaryClassesAction implements PrivilegedAction
 	{
 		DFilter filter ;
 		DReadInfo readInfo ;
 		
-		PrivilegedAction_53( DFilter f, DReadInfo aReadInfo )
+		GetDataDictionaryClassesAction( DFilter f, DReadInfo aReadInfo )
 		{
 			this.filter = f ;
 			this.readInfo = aReadInfo ;
@@ -3041,7 +3041,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	{
 		if( !loggedIn ) throw new RuntimeException( "Not logged in" ) ;
     	
-		PrivilegedAction method = new PrivilegedAction_53( f, aReadInfo ) ;
+		PrivilegedAction method = new GetDataDictionaryClassesAction( f, aReadInfo ) ;
 		Object object = null ;
 		
 		try
@@ -3064,13 +3064,13 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		return (DDataDictionaryClass[]) object ;
 	}
-	class PrivilegedAction_54 implements PrivilegedAction
+	class GetDownstreamConnectablesAction implements PrivilegedAction
 	{
 		long key ;
 		short kind ;
 		DReadInfo readInfo ;
 		
-		PrivilegedAction_54( long key, short kind, DReadInfo aReadInfo )
+		GetDownstreamConnectablesAction( long key, short kind, DReadInfo aReadInfo )
 		{
 			this.key = key ;
 			this.kind = kind ;
@@ -3107,7 +3107,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	{
 		if( !loggedIn ) throw new RuntimeException( "Not logged in" ) ;
     	
-		PrivilegedAction method = new PrivilegedAction_54( key, kind, aReadInfo ) ;
+		PrivilegedAction method = new GetDownstreamConnectablesAction( key, kind, aReadInfo ) ;
 		Object object = null ;
 		
 		try
@@ -3131,12 +3131,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		// The bean must return a DConnectable[] or null, or this cast throws ClassCastException.
 		return (DConnectable[]) object ;
 	}
-	class PrivilegedAction_55 implements PrivilegedAction
+	class GetEquipmentClassByKeyAction implements PrivilegedAction
 	{
 		long key ;
 		DReadInfo readInfo ;
 		
-		PrivilegedAction_55( long key, DReadInfo aReadInfo )
+		GetEquipmentClassByKeyAction( long key, DReadInfo aReadInfo )
 		{
 			this.key = key ;
 			this.readInfo = aReadInfo ;
@@ -3171,7 +3171,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	{
 		if( !loggedIn ) throw new RuntimeException( "Not logged in" ) ;
     	
-		PrivilegedAction method = new PrivilegedAction_55( key, aReadInfo ) ;
+		PrivilegedAction method = new GetEquipmentClassByKeyAction( key, aReadInfo ) ;
 		Object object = null ;
 		
 		try
@@ -3194,12 +3194,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		return (DEquipmentClass) object ;
 	}
-	class PrivilegedAction_56 implements PrivilegedAction
+	class GetEquipmentClassByNameAction implements PrivilegedAction
 	{
 		String name ;
 		DReadInfo readInfo ;
 		
-		PrivilegedAction_56( String name, DReadInfo aReadInfo )
+		GetEquipmentClassByNameAction( String name, DReadInfo aReadInfo )
 		{
 			this.name = name ;
 			this.readInfo = aReadInfo ;
@@ -3234,7 +3234,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	{
 		if( !loggedIn ) throw new RuntimeException( "Not logged in" ) ;
     	
-		PrivilegedAction method = new PrivilegedAction_56( name, aReadInfo ) ;
+		PrivilegedAction method = new GetEquipmentClassByNameAction( name, aReadInfo ) ;
 		Object object = null ;
 		
 		try
@@ -3257,12 +3257,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		return (DEquipmentClass) object ;
 	}
-	class PrivilegedAction_57 implements PrivilegedAction
+	class GetEquipmentClassesAction implements PrivilegedAction
 	{
 		DFilter filter ;
 		DReadInfo readInfo ;
 		
-		PrivilegedAction_57( DFilter f, DReadInfo aReadInfo )
+		GetEquipmentClassesAction( DFilter f, DReadInfo aReadInfo )
 		{
 			this.filter = f ;
 			this.readInfo = aReadInfo ;
@@ -3297,7 +3297,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	{
 		if( !loggedIn ) throw new RuntimeException( "Not logged in" ) ;
     	
-		PrivilegedAction method = new PrivilegedAction_57( f, aReadInfo ) ;
+		PrivilegedAction method = new GetEquipmentClassesAction( f, aReadInfo ) ;
 		Object object = null ;
 		
 		try
@@ -3320,12 +3320,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		return (DEquipmentClass[]) object ;
 	}
-	class PrivilegedAction_58 implements PrivilegedAction
+	class GetFSMConfigurationByKeyAction implements PrivilegedAction
 	{
 		long key ;
 		DReadInfo readInfo ;
 		
-		PrivilegedAction_58( long key, DReadInfo aReadInfo )
+		GetFSMConfigurationByKeyAction( long key, DReadInfo aReadInfo )
 		{
 			this.key = key ;
 			this.readInfo = aReadInfo ;
@@ -3360,7 +3360,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	{
 		if( !loggedIn ) throw new RuntimeException( "Not logged in" ) ;
     	
-		PrivilegedAction method = new PrivilegedAction_58( key, aReadInfo ) ;
+		PrivilegedAction method = new GetFSMConfigurationByKeyAction( key, aReadInfo ) ;
 		Object object = null ;
 		
 		try
@@ -3383,12 +3383,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		return (DFSMConfiguration) object ;
 	}
-	class PrivilegedAction_59 implements PrivilegedAction
+	class GetFSMConfigurationByNameAction implements PrivilegedAction
 	{
 		String name ;
 		DReadInfo readInfo ;
 		
-		PrivilegedAction_59( String name, DReadInfo aReadInfo )
+		GetFSMConfigurationByNameAction( String name, DReadInfo aReadInfo )
 		{
 			this.name = name ;
 			this.readInfo = aReadInfo ;
@@ -3423,7 +3423,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	{
 		if( !loggedIn ) throw new RuntimeException( "Not logged in" ) ;
     	
-		PrivilegedAction method = new PrivilegedAction_59( name, aReadInfo ) ;
+		PrivilegedAction method = new GetFSMConfigurationByNameAction( name, aReadInfo ) ;
 		Object object = null ;
 		
 		try
@@ -3446,12 +3446,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		return (DFSMConfiguration) object ;
 	}
-	class PrivilegedAction_60 implements PrivilegedAction
+	class GetFSMConfigurationsAction implements PrivilegedAction
 	{
 		DFilter filter ;
 		DReadInfo readInfo ;
 		
-		PrivilegedAction_60( DFilter f, DReadInfo aReadInfo )
+		GetFSMConfigurationsAction( DFilter f, DReadInfo aReadInfo )
 		{
 			this.filter = f ;
 			this.readInfo = aReadInfo ;
@@ -3486,7 +3486,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	{
 		if( !loggedIn ) throw new RuntimeException( "Not logged in" ) ;
     	
-		PrivilegedAction method = new PrivilegedAction_60( f, aReadInfo ) ;
+		PrivilegedAction method = new GetFSMConfigurationsAction( f, aReadInfo ) ;
 		Object object = null ;
 		
 		try
@@ -3509,12 +3509,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		return (DFSMConfiguration[]) object ;
 	}
-	class PrivilegedAction_61 implements PrivilegedAction
+	class GetFlexibleStateModelByKeyAction implements PrivilegedAction
 	{
 		long key ;
 		DReadInfo readInfo ;
 		
-		PrivilegedAction_61( long key, DReadInfo aReadInfo )
+		GetFlexibleStateModelByKeyAction( long key, DReadInfo aReadInfo )
 		{
 			this.key = key ;
 			this.readInfo = aReadInfo ;
@@ -3550,7 +3550,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	{
 		if( !loggedIn ) throw new RuntimeException( "Not logged in" ) ;
     	
-		PrivilegedAction method = new PrivilegedAction_61( key, aReadInfo ) ;
+		PrivilegedAction method = new GetFlexibleStateModelByKeyAction( key, aReadInfo ) ;
 		Object object = null ;
 		
 		try
@@ -3592,7 +3592,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
         }
         // The arguments are copied into the action object because run() takes no parameters. The
         // action reads them later, when the callback invokes it.
-        PrivilegedAction_62 method = new PrivilegedAction_62(name, readInfo);
+        GetFlexibleStateModelByNameAction method = new GetFlexibleStateModelByNameAction(name, readInfo);
         Object object = null;
         try {
             // The callback runs the action with the subject as the acting identity. The result is
@@ -3609,7 +3609,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
         } catch (java.rmi.RemoteException e) {
             e.printStackTrace();
         }
-        // The cast must match the return type of the bean method called in PrivilegedAction_62. A
+        // The cast must match the return type of the bean method called in GetFlexibleStateModelByNameAction. A
         // mismatch fails here with a ClassCastException, not inside the action.
         return (DFlexibleStateModel) object;
     }
@@ -3618,11 +3618,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
      * Deferred call to bean.getFlexibleStateModelByName. It is a non-static inner class so it can
      * reach the enclosing bean field.
      */
-    class PrivilegedAction_62 implements PrivilegedAction {
+    class GetFlexibleStateModelByNameAction implements PrivilegedAction {
         String name;
         DReadInfo readInfo;
 
-        PrivilegedAction_62(String name, DReadInfo readInfo) {
+        GetFlexibleStateModelByNameAction(String name, DReadInfo readInfo) {
             this.name = name;
             this.readInfo = readInfo;
         }
@@ -3667,7 +3667,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
         }
         // Same as the other methods: filter and readInfo are handed to the action and read only
         // when it runs.
-        PrivilegedAction_63 method = new PrivilegedAction_63(filter, readInfo);
+        GetFlexibleStateModelsAction method = new GetFlexibleStateModelsAction(filter, readInfo);
         Object object = null;
         try {
             EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3684,13 +3684,13 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
     /**
      * Deferred call to bean.getFlexibleStateModels. The error handling matches
-     * PrivilegedAction_62.
+     * GetFlexibleStateModelByNameAction.
      */
-    class PrivilegedAction_63 implements PrivilegedAction {
+    class GetFlexibleStateModelsAction implements PrivilegedAction {
         DFilter filter;
         DReadInfo readInfo;
 
-        PrivilegedAction_63(DFilter filter, DReadInfo readInfo) {
+        GetFlexibleStateModelsAction(DFilter filter, DReadInfo readInfo) {
             this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -3729,7 +3729,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
         }
         // The primitive ownerId and ownerType are captured by value. Changing the caller's
         // variables after this point does not affect the call.
-        PrivilegedAction_64 method = new PrivilegedAction_64(ownerId, ownerType, readInfo);
+        GetGraphInfoForOwnerAction method = new GetGraphInfoForOwnerAction(ownerId, ownerType, readInfo);
         Object object = null;
         try {
             EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3748,12 +3748,12 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
      * Deferred call to bean.getGraphInfoForOwner. The short ownerType is passed through with no
      * widening.
      */
-    class PrivilegedAction_64 implements PrivilegedAction {
+    class GetGraphInfoForOwnerAction implements PrivilegedAction {
         long ownerId;
         short ownerType;
         DReadInfo readInfo;
 
-        PrivilegedAction_64(long ownerId, short ownerType, DReadInfo readInfo) {
+        GetGraphInfoForOwnerAction(long ownerId, short ownerType, DReadInfo readInfo) {
             this.ownerId = ownerId;
             this.ownerType = ownerType;
             this.readInfo = readInfo;
@@ -3791,7 +3791,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new java.lang.RuntimeException("Not logged in");
         }
         // The action captures key and readInfo for getInProgressInventoryBatchRelations.
-        PrivilegedAction_65 method = new PrivilegedAction_65(key, readInfo);
+        GetInProgressInventoryBatchRelationsAction method = new GetInProgressInventoryBatchRelationsAction(key, readInfo);
         Object object = null;
         try {
             EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3809,11 +3809,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
      * Deferred call to bean.getInProgressInventoryBatchRelations. The error handling matches the
      * other actions.
      */
-    class PrivilegedAction_65 implements PrivilegedAction {
+    class GetInProgressInventoryBatchRelationsAction implements PrivilegedAction {
         long key;
         DReadInfo readInfo;
 
-        PrivilegedAction_65(long key, DReadInfo readInfo) {
+        GetInProgressInventoryBatchRelationsAction(long key, DReadInfo readInfo) {
             this.key = key;
             this.readInfo = readInfo;
         }
@@ -3850,7 +3850,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new java.lang.RuntimeException("Not logged in");
         }
         // The action captures key and readInfo for getInventoryBatchByKey.
-        PrivilegedAction_66 method = new PrivilegedAction_66(key, readInfo);
+        GetInventoryBatchByKeyAction method = new GetInventoryBatchByKeyAction(key, readInfo);
         Object object = null;
         try {
             EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3867,11 +3867,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Deferred call to bean.getInventoryBatchByKey.
      */
-    class PrivilegedAction_66 implements PrivilegedAction {
+    class GetInventoryBatchByKeyAction implements PrivilegedAction {
         long key;
         DReadInfo readInfo;
 
-        PrivilegedAction_66(long key, DReadInfo readInfo) {
+        GetInventoryBatchByKeyAction(long key, DReadInfo readInfo) {
             this.key = key;
             this.readInfo = readInfo;
         }
@@ -3907,7 +3907,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new java.lang.RuntimeException("Not logged in");
         }
         // The action captures name and readInfo. A null name is passed to the bean unchanged.
-        PrivilegedAction_67 method = new PrivilegedAction_67(name, readInfo);
+        GetInventoryBatchByNameAction method = new GetInventoryBatchByNameAction(name, readInfo);
         Object object = null;
         try {
             EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3924,11 +3924,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Deferred call to bean.getInventoryBatchByName.
      */
-    class PrivilegedAction_67 implements PrivilegedAction {
+    class GetInventoryBatchByNameAction implements PrivilegedAction {
         String name;
         DReadInfo readInfo;
 
-        PrivilegedAction_67(String name, DReadInfo readInfo) {
+        GetInventoryBatchByNameAction(String name, DReadInfo readInfo) {
             this.name = name;
             this.readInfo = readInfo;
         }
@@ -3965,7 +3965,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new java.lang.RuntimeException("Not logged in");
         }
         // The action captures filter and readInfo for getInventoryBatches.
-        PrivilegedAction_68 method = new PrivilegedAction_68(filter, readInfo);
+        GetInventoryBatchesAction method = new GetInventoryBatchesAction(filter, readInfo);
         Object object = null;
         try {
             EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3982,11 +3982,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Deferred call to bean.getInventoryBatches.
      */
-    class PrivilegedAction_68 implements PrivilegedAction {
+    class GetInventoryBatchesAction implements PrivilegedAction {
         DFilter filter;
         DReadInfo readInfo;
 
-        PrivilegedAction_68(DFilter filter, DReadInfo readInfo) {
+        GetInventoryBatchesAction(DFilter filter, DReadInfo readInfo) {
             this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -4023,7 +4023,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new java.lang.RuntimeException("Not logged in");
         }
         // The action captures filter and readInfo for getInventoryContainerHistories.
-        PrivilegedAction_69 method = new PrivilegedAction_69(filter, readInfo);
+        GetInventoryContainerHistoriesAction method = new GetInventoryContainerHistoriesAction(filter, readInfo);
         Object object = null;
         try {
             EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -4040,11 +4040,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Deferred call to bean.getInventoryContainerHistories.
      */
-    class PrivilegedAction_69 implements PrivilegedAction {
+    class GetInventoryContainerHistoriesAction implements PrivilegedAction {
         DFilter filter;
         DReadInfo readInfo;
 
-        PrivilegedAction_69(DFilter filter, DReadInfo readInfo) {
+        GetInventoryContainerHistoriesAction(DFilter filter, DReadInfo readInfo) {
             this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -4081,7 +4081,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new java.lang.RuntimeException("Not logged in");
         }
         // The action captures key and readInfo for getLDTagSetDefinitionByKey.
-        PrivilegedAction_70 method = new PrivilegedAction_70(key, readInfo);
+        GetLDTagSetDefinitionByKeyAction method = new GetLDTagSetDefinitionByKeyAction(key, readInfo);
         Object object = null;
         try {
             EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -4098,11 +4098,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Deferred call to bean.getLDTagSetDefinitionByKey.
      */
-    class PrivilegedAction_70 implements PrivilegedAction {
+    class GetLDTagSetDefinitionByKeyAction implements PrivilegedAction {
         long key;
         DReadInfo readInfo;
 
-        PrivilegedAction_70(long key, DReadInfo readInfo) {
+        GetLDTagSetDefinitionByKeyAction(long key, DReadInfo readInfo) {
             this.key = key;
             this.readInfo = readInfo;
         }
@@ -4139,7 +4139,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new java.lang.RuntimeException("Not logged in");
         }
         // The action captures name and readInfo for getLDTagSetDefinitionByName.
-        PrivilegedAction_71 method = new PrivilegedAction_71(name, readInfo);
+        GetLDTagSetDefinitionByNameAction method = new GetLDTagSetDefinitionByNameAction(name, readInfo);
         Object object = null;
         try {
             EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -4156,11 +4156,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Deferred call to bean.getLDTagSetDefinitionByName.
      */
-    class PrivilegedAction_71 implements PrivilegedAction {
+    class GetLDTagSetDefinitionByNameAction implements PrivilegedAction {
         String name;
         DReadInfo readInfo;
 
-        PrivilegedAction_71(String name, DReadInfo readInfo) {
+        GetLDTagSetDefinitionByNameAction(String name, DReadInfo readInfo) {
             this.name = name;
             this.readInfo = readInfo;
         }
@@ -4197,7 +4197,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new java.lang.RuntimeException("Not logged in");
         }
         // The action captures filter and readInfo for getLDTagSetDefinitions.
-        PrivilegedAction_72 method = new PrivilegedAction_72(filter, readInfo);
+        GetLDTagSetDefinitionsAction method = new GetLDTagSetDefinitionsAction(filter, readInfo);
         Object object = null;
         try {
             EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -4214,11 +4214,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Deferred call to bean.getLDTagSetDefinitions.
      */
-    class PrivilegedAction_72 implements PrivilegedAction {
+    class GetLDTagSetDefinitionsAction implements PrivilegedAction {
         DFilter filter;
         DReadInfo readInfo;
 
-        PrivilegedAction_72(DFilter filter, DReadInfo readInfo) {
+        GetLDTagSetDefinitionsAction(DFilter filter, DReadInfo readInfo) {
             this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -4255,7 +4255,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new java.lang.RuntimeException("Not logged in");
         }
         // The action captures key and readInfo for getLDTemplateByKey.
-        PrivilegedAction_73 method = new PrivilegedAction_73(key, readInfo);
+        GetLDTemplateByKeyAction method = new GetLDTemplateByKeyAction(key, readInfo);
         Object object = null;
         try {
             EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -4272,11 +4272,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Deferred call to bean.getLDTemplateByKey.
      */
-    class PrivilegedAction_73 implements PrivilegedAction {
+    class GetLDTemplateByKeyAction implements PrivilegedAction {
         long key;
         DReadInfo readInfo;
 
-        PrivilegedAction_73(long key, DReadInfo readInfo) {
+        GetLDTemplateByKeyAction(long key, DReadInfo readInfo) {
             this.key = key;
             this.readInfo = readInfo;
         }
@@ -4313,7 +4313,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new java.lang.RuntimeException("Not logged in");
         }
         // The action captures name and readInfo for getLDTemplateByName.
-        PrivilegedAction_74 method = new PrivilegedAction_74(name, readInfo);
+        GetLDTemplateByNameAction method = new GetLDTemplateByNameAction(name, readInfo);
         Object object = null;
         try {
             EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -4330,11 +4330,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Deferred call to bean.getLDTemplateByName.
      */
-    class PrivilegedAction_74 implements PrivilegedAction {
+    class GetLDTemplateByNameAction implements PrivilegedAction {
         String name;
         DReadInfo readInfo;
 
-        PrivilegedAction_74(String name, DReadInfo readInfo) {
+        GetLDTemplateByNameAction(String name, DReadInfo readInfo) {
             this.name = name;
             this.readInfo = readInfo;
         }
@@ -4371,7 +4371,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new java.lang.RuntimeException("Not logged in");
         }
         // The action captures filter and readInfo for getLDTemplates.
-        PrivilegedAction_75 method = new PrivilegedAction_75(filter, readInfo);
+        GetLDTemplatesAction method = new GetLDTemplatesAction(filter, readInfo);
         Object object = null;
         try {
             EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -4388,11 +4388,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Deferred call to bean.getLDTemplates.
      */
-    class PrivilegedAction_75 implements PrivilegedAction {
+    class GetLDTemplatesAction implements PrivilegedAction {
         DFilter filter;
         DReadInfo readInfo;
 
-        PrivilegedAction_75(DFilter filter, DReadInfo readInfo) {
+        GetLDTemplatesAction(DFilter filter, DReadInfo readInfo) {
             this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -4429,7 +4429,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new java.lang.RuntimeException("Not logged in");
         }
         // The action captures key and readInfo for getLabelByKey.
-        PrivilegedAction_76 method = new PrivilegedAction_76(key, readInfo);
+        GetLabelByKeyAction method = new GetLabelByKeyAction(key, readInfo);
         Object object = null;
         try {
             EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -4446,11 +4446,11 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Deferred call to bean.getLabelByKey.
      */
-    class PrivilegedAction_76 implements PrivilegedAction {
+    class GetLabelByKeyAction implements PrivilegedAction {
         long key;
         DReadInfo readInfo;
 
-        PrivilegedAction_76(long key, DReadInfo readInfo) {
+        GetLabelByKeyAction(long key, DReadInfo readInfo) {
             this.key = key;
             this.readInfo = readInfo;
         }
@@ -4487,7 +4487,7 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new java.lang.RuntimeException("Not logged in");
         }
         // The action captures filter and readInfo for getLabelDataDefinition.
-        PrivilegedAction_77 method = new PrivilegedAction_77(filter, readInfo);
+        GetLabelDataDefinitionAction method = new GetLabelDataDefinitionAction(filter, readInfo);
         Object object = null;
         try {
             EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -4506,10 +4506,10 @@ public class ObjectRetrieval2RMIImpl implements IServiceRMIImpl, ObjectRetrieval
  * same name. It is built fresh per call and only read after construction, so no instance is shared
  * between calls.
  */
-class PrivilegedAction_77 implements PrivilegedAction{
+class GetLabelDataDefinitionAction implements PrivilegedAction{
 DFilter filter;
 DReadInfo readInfo;
-PrivilegedAction_77(DFilter filter,DReadInfo readInfo){
+GetLabelDataDefinitionAction(DFilter filter,DReadInfo readInfo){
 this.filter=filter;
 this.readInfo=readInfo;
 }
@@ -4537,13 +4537,13 @@ throw new RuntimeException(e.getMessage(), e);
 return new EJBMethodResult(result);
 }
 }
-class PrivilegedAction_78 implements PrivilegedAction{
+class GetLabelDataDefinitionByKeyAction implements PrivilegedAction{
 /**
  * A key of any long value is forwarded as is. Zero or negative keys are not filtered here.
  */
 long key;
 DReadInfo readInfo;
-PrivilegedAction_78(long key,DReadInfo readInfo){
+GetLabelDataDefinitionByKeyAction(long key,DReadInfo readInfo){
 this.key=key;
 this.readInfo=readInfo;
 }
@@ -4567,7 +4567,7 @@ return new EJBMethodResult(result);
  // This check comes first so that no bean call ever happens for a proxy that has not logged in.
  // The failure is unchecked, not a MESServerException.
  if(!loggedIn){throw new RuntimeException("Not logged in");}
-PrivilegedAction_78 method=new PrivilegedAction_78(key,readInfo);
+GetLabelDataDefinitionByKeyAction method=new GetLabelDataDefinitionByKeyAction(key,readInfo);
 Object object=null;
 try{
 // The call runs through the callback with the stored subject, so the bean sees the logged-in
@@ -4586,13 +4586,13 @@ catch(RemoteException e){e.printStackTrace();}
 // The cast cannot fail on a null object. It fails only if the bean returns some other type.
 return(DLabelDataDefinition) object;
 }
-class PrivilegedAction_79 implements PrivilegedAction{
+class GetLabelDataDefinitionByNameAction implements PrivilegedAction{
 /**
  * The name goes to the bean unchanged. A null or empty name is not checked on this side.
  */
 String name;
 DReadInfo readInfo;
-PrivilegedAction_79(String name,DReadInfo readInfo){
+GetLabelDataDefinitionByNameAction(String name,DReadInfo readInfo){
 this.name=name;
 this.readInfo=readInfo;
 }
@@ -4614,7 +4614,7 @@ return new EJBMethodResult(result);
 }
   public DLabelDataDefinition getLabelDataDefinitionByName(String name,DReadInfo readInfo) throws MESServerException{
  if(!loggedIn){throw new RuntimeException("Not logged in");}
-PrivilegedAction_79 method=new PrivilegedAction_79(name,readInfo);
+GetLabelDataDefinitionByNameAction method=new GetLabelDataDefinitionByNameAction(name,readInfo);
 Object object=null;
 try{
 EJBMethodResult out=(EJBMethodResult) callback.run(subject, method);
@@ -4624,7 +4624,7 @@ object=out.getResult();
 catch(RemoteException e){e.printStackTrace();}
 return(DLabelDataDefinition) object;
 }
-class PrivilegedAction_80 implements PrivilegedAction{
+class GetLabelDesignAction implements PrivilegedAction{
 String name;
 /**
  * Both strings are forwarded as given. Any fallback when localeName is null or unknown is up to
@@ -4632,7 +4632,7 @@ String name;
  */
 String localeName;
 DReadInfo readInfo;
-PrivilegedAction_80(String name,String localeName,DReadInfo readInfo){
+GetLabelDesignAction(String name,String localeName,DReadInfo readInfo){
 this.name=name;
 this.localeName=localeName;
 this.readInfo=readInfo;
@@ -4655,7 +4655,7 @@ return new EJBMethodResult(result);
 }
   public DLabelDesign getLabelDesign(String name,String localeName,DReadInfo readInfo) throws MESServerException{
  if(!loggedIn){throw new RuntimeException("Not logged in");}
-PrivilegedAction_80 method=new PrivilegedAction_80(name,localeName,readInfo);
+GetLabelDesignAction method=new GetLabelDesignAction(name,localeName,readInfo);
 Object object=null;
 try{
 EJBMethodResult out=(EJBMethodResult) callback.run(subject, method);
@@ -4665,10 +4665,10 @@ object=out.getResult();
 catch(RemoteException e){e.printStackTrace();}
 return(DLabelDesign) object;
 }
-class PrivilegedAction_81 implements PrivilegedAction{
+class GetLabelDesignByKeyAction implements PrivilegedAction{
 long key;
 DReadInfo readInfo;
-PrivilegedAction_81(long key,DReadInfo readInfo){
+GetLabelDesignByKeyAction(long key,DReadInfo readInfo){
 this.key=key;
 this.readInfo=readInfo;
 }
@@ -4690,7 +4690,7 @@ return new EJBMethodResult(result);
 }
   public DLabelDesign getLabelDesignByKey(long key,DReadInfo readInfo) throws MESServerException{
  if(!loggedIn){throw new RuntimeException("Not logged in");}
-PrivilegedAction_81 method=new PrivilegedAction_81(key,readInfo);
+GetLabelDesignByKeyAction method=new GetLabelDesignByKeyAction(key,readInfo);
 Object object=null;
 try{
 EJBMethodResult out=(EJBMethodResult) callback.run(subject, method);
@@ -4700,10 +4700,10 @@ object=out.getResult();
 catch(RemoteException e){e.printStackTrace();}
 return(DLabelDesign) object;
 }
-class PrivilegedAction_82 implements PrivilegedAction{
+class GetLabelDesignsAction implements PrivilegedAction{
 DFilter filter;
 DReadInfo readInfo;
-PrivilegedAction_82(DFilter filter,DReadInfo readInfo){
+GetLabelDesignsAction(DFilter filter,DReadInfo readInfo){
 this.filter=filter;
 this.readInfo=readInfo;
 }
@@ -4729,7 +4729,7 @@ return new EJBMethodResult(result);
    */
   public DLabelDesign[] getLabelDesigns(DFilter filter,DReadInfo readInfo) throws MESServerException{
  if(!loggedIn){throw new RuntimeException("Not logged in");}
-PrivilegedAction_82 method=new PrivilegedAction_82(filter,readInfo);
+GetLabelDesignsAction method=new GetLabelDesignsAction(filter,readInfo);
 Object object=null;
 try{
 EJBMethodResult out=(EJBMethodResult) callback.run(subject, method);
@@ -4739,10 +4739,10 @@ object=out.getResult();
 catch(RemoteException e){e.printStackTrace();}
 return(DLabelDesign[]) object;
 }
-class PrivilegedAction_83 implements PrivilegedAction{
+class GetLabelHistoryAction implements PrivilegedAction{
 DFilter filter;
 DReadInfo readInfo;
-PrivilegedAction_83(DFilter filter,DReadInfo readInfo){
+GetLabelHistoryAction(DFilter filter,DReadInfo readInfo){
 this.filter=filter;
 this.readInfo=readInfo;
 }
@@ -4764,7 +4764,7 @@ return new EJBMethodResult(result);
 }
   public DLabelHistory[] getLabelHistory(DFilter filter,DReadInfo readInfo) throws MESServerException{
  if(!loggedIn){throw new RuntimeException("Not logged in");}
-PrivilegedAction_83 method=new PrivilegedAction_83(filter,readInfo);
+GetLabelHistoryAction method=new GetLabelHistoryAction(filter,readInfo);
 Object object=null;
 try{
 EJBMethodResult out=(EJBMethodResult) callback.run(subject, method);
@@ -4774,10 +4774,10 @@ object=out.getResult();
 catch(RemoteException e){e.printStackTrace();}
 return(DLabelHistory[]) object;
 }
-class PrivilegedAction_84 implements PrivilegedAction{
+class GetLabelHistoryByKeyAction implements PrivilegedAction{
 long key;
 DReadInfo readInfo;
-PrivilegedAction_84(long key,DReadInfo readInfo){
+GetLabelHistoryByKeyAction(long key,DReadInfo readInfo){
 this.key=key;
 this.readInfo=readInfo;
 }
@@ -4799,7 +4799,7 @@ return new EJBMethodResult(result);
 }
   public DLabelHistory getLabelHistoryByKey(long key,DReadInfo readInfo) throws MESServerException{
  if(!loggedIn){throw new RuntimeException("Not logged in");}
-PrivilegedAction_84 method=new PrivilegedAction_84(key,readInfo);
+GetLabelHistoryByKeyAction method=new GetLabelHistoryByKeyAction(key,readInfo);
 Object object=null;
 try{
 EJBMethodResult out=(EJBMethodResult) callback.run(subject, method);
@@ -4809,10 +4809,10 @@ object=out.getResult();
 catch(RemoteException e){e.printStackTrace();}
 return(DLabelHistory) object;
 }
-class PrivilegedAction_85 implements PrivilegedAction{
+class GetLabelVariableAction implements PrivilegedAction{
 DFilter filter;
 DReadInfo readInfo;
-PrivilegedAction_85(DFilter filter,DReadInfo readInfo){
+GetLabelVariableAction(DFilter filter,DReadInfo readInfo){
 this.filter=filter;
 this.readInfo=readInfo;
 }
@@ -4834,7 +4834,7 @@ return new EJBMethodResult(result);
 }
   public DLabelVariable[] getLabelVariable(DFilter filter,DReadInfo readInfo) throws MESServerException{
  if(!loggedIn){throw new RuntimeException("Not logged in");}
-PrivilegedAction_85 method=new PrivilegedAction_85(filter,readInfo);
+GetLabelVariableAction method=new GetLabelVariableAction(filter,readInfo);
 Object object=null;
 try{
 EJBMethodResult out=(EJBMethodResult) callback.run(subject, method);
@@ -4844,10 +4844,10 @@ object=out.getResult();
 catch(RemoteException e){e.printStackTrace();}
 return(DLabelVariable[]) object;
 }
-class PrivilegedAction_86 implements PrivilegedAction{
+class GetLabelVariableByKeyAction implements PrivilegedAction{
 long key;
 DReadInfo readInfo;
-PrivilegedAction_86(long key,DReadInfo readInfo){
+GetLabelVariableByKeyAction(long key,DReadInfo readInfo){
 this.key=key;
 this.readInfo=readInfo;
 }
@@ -4869,7 +4869,7 @@ return new EJBMethodResult(result);
 }
   public DLabelVariable getLabelVariableByKey(long key,DReadInfo readInfo) throws MESServerException{
  if(!loggedIn){throw new RuntimeException("Not logged in");}
-PrivilegedAction_86 method=new PrivilegedAction_86(key,readInfo);
+GetLabelVariableByKeyAction method=new GetLabelVariableByKeyAction(key,readInfo);
 Object object=null;
 try{
 EJBMethodResult out=(EJBMethodResult) callback.run(subject, method);
@@ -4879,10 +4879,10 @@ object=out.getResult();
 catch(RemoteException e){e.printStackTrace();}
 return(DLabelVariable) object;
 }
-class PrivilegedAction_87 implements PrivilegedAction{
+class GetLabelVariableByNameAction implements PrivilegedAction{
 String name;
 DReadInfo readInfo;
-PrivilegedAction_87(String name,DReadInfo readInfo){
+GetLabelVariableByNameAction(String name,DReadInfo readInfo){
 this.name=name;
 this.readInfo=readInfo;
 }
@@ -4904,7 +4904,7 @@ return new EJBMethodResult(result);
 }
   public DLabelVariable getLabelVariableByName(String name,DReadInfo readInfo) throws MESServerException{
  if(!loggedIn){throw new RuntimeException("Not logged in");}
-PrivilegedAction_87 method=new PrivilegedAction_87(name,readInfo);
+GetLabelVariableByNameAction method=new GetLabelVariableByNameAction(name,readInfo);
 Object object=null;
 try{
 EJBMethodResult out=(EJBMethodResult) callback.run(subject, method);
@@ -4914,10 +4914,10 @@ object=out.getResult();
 catch(RemoteException e){e.printStackTrace();}
 return(DLabelVariable) object;
 }
-class PrivilegedAction_88 implements PrivilegedAction{
+class GetLabelsAction implements PrivilegedAction{
 DFilter filter;
 DReadInfo readInfo;
-PrivilegedAction_88(DFilter filter,DReadInfo readInfo){
+GetLabelsAction(DFilter filter,DReadInfo readInfo){
 this.filter=filter;
 this.readInfo=readInfo;
 }
@@ -4939,7 +4939,7 @@ return new EJBMethodResult(result);
 }
   public DLabel[] getLabels(DFilter filter,DReadInfo readInfo) throws MESServerException{
  if(!loggedIn){throw new RuntimeException("Not logged in");}
-PrivilegedAction_88 method=new PrivilegedAction_88(filter,readInfo);
+GetLabelsAction method=new GetLabelsAction(filter,readInfo);
 Object object=null;
 try{
 EJBMethodResult out=(EJBMethodResult) callback.run(subject, method);
@@ -4949,10 +4949,10 @@ object=out.getResult();
 catch(RemoteException e){e.printStackTrace();}
 return(DLabel[]) object;
 }
-class PrivilegedAction_89 implements PrivilegedAction{
+class GetLocaleByKeyAction implements PrivilegedAction{
 long key;
 DReadInfo readInfo;
-PrivilegedAction_89(long key,DReadInfo readInfo){
+GetLocaleByKeyAction(long key,DReadInfo readInfo){
 this.key=key;
 this.readInfo=readInfo;
 }
@@ -4974,7 +4974,7 @@ return new EJBMethodResult(result);
 }
   public DLocale getLocaleByKey(long key,DReadInfo readInfo) throws MESServerException{
  if(!loggedIn){throw new RuntimeException("Not logged in");}
-PrivilegedAction_89 method=new PrivilegedAction_89(key,readInfo);
+GetLocaleByKeyAction method=new GetLocaleByKeyAction(key,readInfo);
 Object object=null;
 try{
 EJBMethodResult out=(EJBMethodResult) callback.run(subject, method);
@@ -4984,10 +4984,10 @@ object=out.getResult();
 catch(RemoteException e){e.printStackTrace();}
 return(DLocale) object;
 }
-class PrivilegedAction_90 implements PrivilegedAction{
+class GetLocaleVariantByKeyAction implements PrivilegedAction{
 long key;
 DReadInfo readInfo;
-PrivilegedAction_90(long key,DReadInfo readInfo){
+GetLocaleVariantByKeyAction(long key,DReadInfo readInfo){
 this.key=key;
 this.readInfo=readInfo;
 }
@@ -5009,7 +5009,7 @@ return new EJBMethodResult(result);
 }
   public DLocaleVariant getLocaleVariantByKey(long key,DReadInfo readInfo) throws MESServerException{
  if(!loggedIn){throw new RuntimeException("Not logged in");}
-PrivilegedAction_90 method=new PrivilegedAction_90(key,readInfo);
+GetLocaleVariantByKeyAction method=new GetLocaleVariantByKeyAction(key,readInfo);
 Object object=null;
 try{
 EJBMethodResult out=(EJBMethodResult) callback.run(subject, method);
@@ -5022,9 +5022,9 @@ return(DLocaleVariant) object;
 /**
  * This action carries only readInfo, since the bean call takes no filter or key.
  */
-class PrivilegedAction_91 implements PrivilegedAction{
+class GetLocaleVariantsAction implements PrivilegedAction{
 DReadInfo readInfo;
-PrivilegedAction_91(DReadInfo readInfo){
+GetLocaleVariantsAction(DReadInfo readInfo){
 this.readInfo=readInfo;
 }
 public Object run(){
@@ -5045,7 +5045,7 @@ return new EJBMethodResult(result);
 }
   public DLocaleVariant[] getLocaleVariants(DReadInfo readInfo) throws MESServerException{
  if(!loggedIn){throw new RuntimeException("Not logged in");}
-PrivilegedAction_91 method=new PrivilegedAction_91(readInfo);
+GetLocaleVariantsAction method=new GetLocaleVariantsAction(readInfo);
 Object object=null;
 try{
 EJBMethodResult out=(EJBMethodResult) callback.run(subject, method);
@@ -5055,9 +5055,9 @@ object=out.getResult();
 catch(RemoteException e){e.printStackTrace();}
 return(DLocaleVariant[]) object;
 }
-class PrivilegedAction_92 implements PrivilegedAction{
+class GetLocalesAction implements PrivilegedAction{
 DReadInfo readInfo;
-PrivilegedAction_92(DReadInfo readInfo){
+GetLocalesAction(DReadInfo readInfo){
 this.readInfo=readInfo;
 }
 public Object run(){
@@ -5078,7 +5078,7 @@ return new EJBMethodResult(result);
 }
   public DLocale[] getLocales(DReadInfo readInfo) throws MESServerException{
  if(!loggedIn){throw new RuntimeException("Not logged in");}
-PrivilegedAction_92 method=new PrivilegedAction_92(readInfo);
+GetLocalesAction method=new GetLocalesAction(readInfo);
 Object object=null;
 try{
 EJBMethodResult out=(EJBMethodResult) callback.run(subject, method);
@@ -5094,7 +5094,7 @@ return(DLocale[]) object;
    */
   public DMasterRecipe getMasterRecipeByKey(long key,DReadInfo readInfo) throws MESServerException{
  if(!loggedIn){throw new RuntimeException("Not logged in");}
-PrivilegedAction_93 method=new PrivilegedAction_93(key,readInfo);
+GetMasterRecipeByKeyAction method=new GetMasterRecipeByKeyAction(key,readInfo);
 Object object=null;
 try{
 EJBMethodResult out=(EJBMethodResult) callback.run(subject, method);
@@ -5108,11 +5108,11 @@ return(DMasterRecipe) object;
 	//
 	// BEGIN SERVICE PASSTHROUGH
 
-    class PrivilegedAction_93 implements PrivilegedAction {
+    class GetMasterRecipeByKeyAction implements PrivilegedAction {
     	private long key;
         private DReadInfo readInfo;
         
-        PrivilegedAction_93(long key, DReadInfo readInfo) {
+        GetMasterRecipeByKeyAction(long key, DReadInfo readInfo) {
         	this.key = key;
             this.readInfo = readInfo;
         }
@@ -5158,7 +5158,7 @@ return(DMasterRecipe) object;
 
         // The arguments are captured in the action at this point, and the action's run() calls the
         // same-named bean method with them.
-        PrivilegedAction_94 method = new PrivilegedAction_94(name,
+        GetMasterRecipeByNameAction method = new GetMasterRecipeByNameAction(name,
                 readInfo);
         Object object = null;
         try {
@@ -5191,11 +5191,11 @@ return(DMasterRecipe) object;
      * Action for getMasterRecipeByName. It holds the name and readInfo exactly as they were passed
      * in.
      */
-    class PrivilegedAction_94 implements PrivilegedAction {
+    class GetMasterRecipeByNameAction implements PrivilegedAction {
     	private String name;
         private DReadInfo readInfo;
         
-        PrivilegedAction_94(String name, DReadInfo readInfo) {
+        GetMasterRecipeByNameAction(String name, DReadInfo readInfo) {
         	this.name = name;
             this.readInfo = readInfo;
         }
@@ -5235,7 +5235,7 @@ return(DMasterRecipe) object;
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_95 method = new PrivilegedAction_95(filter,
+        GetMasterRecipesAction method = new GetMasterRecipesAction(filter,
                 readInfo);
         Object object = null;
         try {
@@ -5255,11 +5255,11 @@ return(DMasterRecipe) object;
         return (DMasterRecipe[])object;
 		}
 
-    class PrivilegedAction_95 implements PrivilegedAction {
+    class GetMasterRecipesAction implements PrivilegedAction {
     	private DFilter filter;
         private DReadInfo readInfo;
         
-        PrivilegedAction_95(DFilter filter, DReadInfo readInfo) {
+        GetMasterRecipesAction(DFilter filter, DReadInfo readInfo) {
         	this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -5294,7 +5294,7 @@ return(DMasterRecipe) object;
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_96 method = new PrivilegedAction_96(key,
+        GetNamedPathByKeyAction method = new GetNamedPathByKeyAction(key,
                 readInfo);
         Object object = null;
         try {
@@ -5314,11 +5314,11 @@ return(DMasterRecipe) object;
         return (DNamedPath)object;
 		}
 
-    class PrivilegedAction_96 implements PrivilegedAction {
+    class GetNamedPathByKeyAction implements PrivilegedAction {
     	private long key;
         private DReadInfo readInfo;
         
-        PrivilegedAction_96(long key, DReadInfo readInfo) {
+        GetNamedPathByKeyAction(long key, DReadInfo readInfo) {
         	this.key = key;
             this.readInfo = readInfo;
         }
@@ -5353,7 +5353,7 @@ return(DMasterRecipe) object;
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_97 method = new PrivilegedAction_97(filter,
+        GetNamedPathsAction method = new GetNamedPathsAction(filter,
                 readInfo);
         Object object = null;
         try {
@@ -5373,11 +5373,11 @@ return(DMasterRecipe) object;
         return (DNamedPath[])object;
 		}
 
-    class PrivilegedAction_97 implements PrivilegedAction {
+    class GetNamedPathsAction implements PrivilegedAction {
     	private DFilter filter;
         private DReadInfo readInfo;
         
-        PrivilegedAction_97(DFilter filter, DReadInfo readInfo) {
+        GetNamedPathsAction(DFilter filter, DReadInfo readInfo) {
         	this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -5401,7 +5401,7 @@ return(DMasterRecipe) object;
 
 	
 	/**
-	 * Filtered object state histories, wrapped in PrivilegedAction_98.
+	 * Filtered object state histories, wrapped in GetObjectStateHistoriesAction.
 	 */
 	@Override
 	public DObjectStateHistory[] getObjectStateHistories(
@@ -5412,7 +5412,7 @@ return(DMasterRecipe) object;
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_98 method = new PrivilegedAction_98(filter,
+        GetObjectStateHistoriesAction method = new GetObjectStateHistoriesAction(filter,
                 readInfo);
         Object object = null;
         try {
@@ -5432,11 +5432,11 @@ return(DMasterRecipe) object;
         return (DObjectStateHistory[])object;
 		}
 
-    class PrivilegedAction_98 implements PrivilegedAction {
+    class GetObjectStateHistoriesAction implements PrivilegedAction {
     	private DFilter filter;
         private DReadInfo readInfo;
         
-        PrivilegedAction_98(DFilter filter, DReadInfo readInfo) {
+        GetObjectStateHistoriesAction(DFilter filter, DReadInfo readInfo) {
         	this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -5470,7 +5470,7 @@ return(DMasterRecipe) object;
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_99 method = new PrivilegedAction_99(key,
+        GetOrderStepByKeyAction method = new GetOrderStepByKeyAction(key,
                 readInfo);
         Object object = null;
         try {
@@ -5490,11 +5490,11 @@ return(DMasterRecipe) object;
         return (DOrderStep)object;
 		}
 
-    class PrivilegedAction_99 implements PrivilegedAction {
+    class GetOrderStepByKeyAction implements PrivilegedAction {
     	private long key;
         private DReadInfo readInfo;
         
-        PrivilegedAction_99(long key, DReadInfo readInfo) {
+        GetOrderStepByKeyAction(long key, DReadInfo readInfo) {
         	this.key = key;
             this.readInfo = readInfo;
         }
@@ -5528,7 +5528,7 @@ return(DMasterRecipe) object;
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_100 method = new PrivilegedAction_100(name,
+        GetOrderStepByNameAction method = new GetOrderStepByNameAction(name,
                 readInfo);
         Object object = null;
         try {
@@ -5548,11 +5548,11 @@ return(DMasterRecipe) object;
         return (DOrderStep)object;
 		}
 
-    class PrivilegedAction_100 implements PrivilegedAction {
+    class GetOrderStepByNameAction implements PrivilegedAction {
     	private String name;
         private DReadInfo readInfo;
         
-        PrivilegedAction_100(String name, DReadInfo readInfo) {
+        GetOrderStepByNameAction(String name, DReadInfo readInfo) {
         	this.name = name;
             this.readInfo = readInfo;
         }
@@ -5576,7 +5576,7 @@ return(DMasterRecipe) object;
 
 	
 	/**
-	 * Filtered order step inputs, wrapped in PrivilegedAction_101.
+	 * Filtered order step inputs, wrapped in GetOrderStepInputsAction.
 	 */
 	@Override
 	public DOrderStepInput[] getOrderStepInputs(DFilter filter,
@@ -5586,7 +5586,7 @@ return(DMasterRecipe) object;
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_101 method = new PrivilegedAction_101(filter,
+        GetOrderStepInputsAction method = new GetOrderStepInputsAction(filter,
                 readInfo);
         Object object = null;
         try {
@@ -5606,11 +5606,11 @@ return(DMasterRecipe) object;
         return (DOrderStepInput[])object;
 		}
 
-    class PrivilegedAction_101 implements PrivilegedAction {
+    class GetOrderStepInputsAction implements PrivilegedAction {
     	private DFilter filter;
         private DReadInfo readInfo;
         
-        PrivilegedAction_101(DFilter filter, DReadInfo readInfo) {
+        GetOrderStepInputsAction(DFilter filter, DReadInfo readInfo) {
         	this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -5634,7 +5634,7 @@ return(DMasterRecipe) object;
 
 	
 	/**
-	 * Filtered order step outputs, wrapped in PrivilegedAction_102.
+	 * Filtered order step outputs, wrapped in GetOrderStepOutputsAction.
 	 */
 	@Override
 	public DOrderStepOutput[] getOrderStepOutputs(DFilter filter,
@@ -5644,7 +5644,7 @@ return(DMasterRecipe) object;
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_102 method = new PrivilegedAction_102(filter,
+        GetOrderStepOutputsAction method = new GetOrderStepOutputsAction(filter,
                 readInfo);
         Object object = null;
         try {
@@ -5664,11 +5664,11 @@ return(DMasterRecipe) object;
         return (DOrderStepOutput[])object;
 		}
 
-    class PrivilegedAction_102 implements PrivilegedAction {
+    class GetOrderStepOutputsAction implements PrivilegedAction {
     	private DFilter filter;
         private DReadInfo readInfo;
         
-        PrivilegedAction_102(DFilter filter, DReadInfo readInfo) {
+        GetOrderStepOutputsAction(DFilter filter, DReadInfo readInfo) {
         	this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -5692,7 +5692,7 @@ return(DMasterRecipe) object;
 
 	
 	/**
-	 * Filtered order steps, wrapped in PrivilegedAction_103.
+	 * Filtered order steps, wrapped in GetOrderStepsAction.
 	 */
 	@Override
 	public DOrderStep[] getOrderSteps(DFilter filter, DReadInfo readInfo)
@@ -5702,7 +5702,7 @@ return(DMasterRecipe) object;
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_103 method = new PrivilegedAction_103(filter,
+        GetOrderStepsAction method = new GetOrderStepsAction(filter,
                 readInfo);
         Object object = null;
         try {
@@ -5722,11 +5722,11 @@ return(DMasterRecipe) object;
         return (DOrderStep[])object;
 		}
 
-    class PrivilegedAction_103 implements PrivilegedAction {
+    class GetOrderStepsAction implements PrivilegedAction {
     	private DFilter filter;
         private DReadInfo readInfo;
         
-        PrivilegedAction_103(DFilter filter, DReadInfo readInfo) {
+        GetOrderStepsAction(DFilter filter, DReadInfo readInfo) {
         	this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -5762,7 +5762,7 @@ return(DMasterRecipe) object;
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_104 method = new PrivilegedAction_104(key,
+        GetOutgoingInventoryBatchRelationsAction method = new GetOutgoingInventoryBatchRelationsAction(key,
                 timestampFrom, timestampTo);
         Object object = null;
         try {
@@ -5786,12 +5786,12 @@ return(DMasterRecipe) object;
      * Holds the key and both range ends. The argument order key, timestampFrom, timestampTo must
      * stay the same as in the bean call inside run().
      */
-    class PrivilegedAction_104 implements PrivilegedAction {
+    class GetOutgoingInventoryBatchRelationsAction implements PrivilegedAction {
     	private long key;
     	private DTimestamp timestampFrom;
         private DTimestamp timestampTo;
         
-        PrivilegedAction_104(
+        GetOutgoingInventoryBatchRelationsAction(
         		long key,
     			DTimestamp timestampFrom,
     			DTimestamp timestampTo) {
@@ -5832,7 +5832,7 @@ return(DMasterRecipe) object;
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_105 method = new PrivilegedAction_105(key,
+        GetOutputLotBomItemAction method = new GetOutputLotBomItemAction(key,
                 readInfo);
         Object object = null;
         try {
@@ -5852,11 +5852,11 @@ return(DMasterRecipe) object;
         return (DRuntimeBomItem)object;
 		}
 
-    class PrivilegedAction_105 implements PrivilegedAction {
+    class GetOutputLotBomItemAction implements PrivilegedAction {
     	private long key;
         private DReadInfo readInfo;
         
-        PrivilegedAction_105(long key, DReadInfo readInfo) {
+        GetOutputLotBomItemAction(long key, DReadInfo readInfo) {
         	this.key = key;
             this.readInfo = readInfo;
         }
@@ -5893,7 +5893,7 @@ return(DMasterRecipe) object;
 
         // The key and number are kept in the same order the bean call expects, because both are
         // plain primitives and a swap would not be caught by the compiler.
-        PrivilegedAction_106 method = new PrivilegedAction_106(key, number,
+        GetOutputLotParentLotAction method = new GetOutputLotParentLotAction(key, number,
                 readInfo);
         Object object = null;
         try {
@@ -5913,12 +5913,12 @@ return(DMasterRecipe) object;
         return (DLot)object;
 		}
 
-    class PrivilegedAction_106 implements PrivilegedAction {
+    class GetOutputLotParentLotAction implements PrivilegedAction {
     	private long key;
     	private short number;
         private DReadInfo readInfo;
         
-        PrivilegedAction_106(long key, short number, DReadInfo readInfo) {
+        GetOutputLotParentLotAction(long key, short number, DReadInfo readInfo) {
         	this.key = key;
             this.number = number;
             this.readInfo = readInfo;
@@ -5954,8 +5954,8 @@ return(DMasterRecipe) object;
             throw new RuntimeException("Not logged in");
         }
 
-        // Here too the order of key and number must match the bean call in PrivilegedAction_107.
-        PrivilegedAction_107 method = new PrivilegedAction_107(key, number,
+        // Here too the order of key and number must match the bean call in GetOutputLotSourceLotAction.
+        GetOutputLotSourceLotAction method = new GetOutputLotSourceLotAction(key, number,
                 readInfo);
         Object object = null;
         try {
@@ -5975,12 +5975,12 @@ return(DMasterRecipe) object;
         return (DLot)object;
 		}
 
-    class PrivilegedAction_107 implements PrivilegedAction {
+    class GetOutputLotSourceLotAction implements PrivilegedAction {
     	private long key;
     	private short number;
         private DReadInfo readInfo;
         
-        PrivilegedAction_107(long key, short number, DReadInfo readInfo) {
+        GetOutputLotSourceLotAction(long key, short number, DReadInfo readInfo) {
         	this.key = key;
             this.number = number;
             this.readInfo = readInfo;
@@ -6005,7 +6005,7 @@ return(DMasterRecipe) object;
 
 	
 	/**
-	 * Filtered parameters, wrapped in PrivilegedAction_108.
+	 * Filtered parameters, wrapped in GetParametersAction.
 	 */
 	@Override
 	public DParameter[] getParameters(DFilter filter, DReadInfo readInfo)
@@ -6015,7 +6015,7 @@ return(DMasterRecipe) object;
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_108 method = new PrivilegedAction_108(filter,
+        GetParametersAction method = new GetParametersAction(filter,
                 readInfo);
         Object object = null;
         try {
@@ -6035,11 +6035,11 @@ return(DMasterRecipe) object;
         return (DParameter[])object;
 		}
 
-    class PrivilegedAction_108 implements PrivilegedAction {
+    class GetParametersAction implements PrivilegedAction {
     	private DFilter filter;
         private DReadInfo readInfo;
         
-        PrivilegedAction_108(DFilter filter, DReadInfo readInfo) {
+        GetParametersAction(DFilter filter, DReadInfo readInfo) {
         	this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -6067,7 +6067,7 @@ return(DMasterRecipe) object;
 		// with an unchecked exception and never reaches the callback. The same guard opens every
 		// getter in this class.
 		if (!loggedIn) throw new RuntimeException("Not logged in");
-		PrivilegedAction_109 method = new PrivilegedAction_109(parentKey, parentType, readInfo);
+		GetParametersForParentAction method = new GetParametersForParentAction(parentKey, parentType, readInfo);
 		Object object = null;
 		try {
 			// Every public getter follows the same order: check the login flag, build an action
@@ -6095,12 +6095,12 @@ return(DMasterRecipe) object;
 	 * run() takes no parameters. The number only pairs an action with its getter; the suffix has
 	 * no other meaning.
 	 */
-	class PrivilegedAction_109 implements PrivilegedAction {
+	class GetParametersForParentAction implements PrivilegedAction {
 		long parentKey;
 		short parentType;
 		DReadInfo readInfo;
 
-		PrivilegedAction_109(long parentKey, short parentType, DReadInfo readInfo) {
+		GetParametersForParentAction(long parentKey, short parentType, DReadInfo readInfo) {
 			this.parentKey = parentKey;
 			this.parentType = parentType;
 			this.readInfo = readInfo;
@@ -6128,7 +6128,7 @@ return(DMasterRecipe) object;
 	@Override
 	public DPartClass getPartClassByKey(long key, DReadInfo readInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) throw new RuntimeException("Not logged in");
-		PrivilegedAction_110 method = new PrivilegedAction_110(key, readInfo);
+		GetPartClassByKeyAction method = new GetPartClassByKeyAction(key, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult) callback.run(subject, method);
@@ -6141,11 +6141,11 @@ return(DMasterRecipe) object;
 		return (DPartClass) object;
 	}
 
-	class PrivilegedAction_110 implements PrivilegedAction {
+	class GetPartClassByKeyAction implements PrivilegedAction {
 		long key;
 		DReadInfo readInfo;
 
-		PrivilegedAction_110(long key, DReadInfo readInfo) {
+		GetPartClassByKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -6169,7 +6169,7 @@ return(DMasterRecipe) object;
 	@Override
 	public DPartClass getPartClassByName(String name, DReadInfo readInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) throw new RuntimeException("Not logged in");
-		PrivilegedAction_111 method = new PrivilegedAction_111(name, readInfo);
+		GetPartClassByNameAction method = new GetPartClassByNameAction(name, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult) callback.run(subject, method);
@@ -6182,11 +6182,11 @@ return(DMasterRecipe) object;
 		return (DPartClass) object;
 	}
 
-	class PrivilegedAction_111 implements PrivilegedAction {
+	class GetPartClassByNameAction implements PrivilegedAction {
 		String name;
 		DReadInfo readInfo;
 
-		PrivilegedAction_111(String name, DReadInfo readInfo) {
+		GetPartClassByNameAction(String name, DReadInfo readInfo) {
 			this.name = name;
 			this.readInfo = readInfo;
 		}
@@ -6210,7 +6210,7 @@ return(DMasterRecipe) object;
 	@Override
 	public DPartClass[] getPartClasses(DFilter filter, DReadInfo readInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) throw new RuntimeException("Not logged in");
-		PrivilegedAction_112 method = new PrivilegedAction_112(filter, readInfo);
+		GetPartClassesAction method = new GetPartClassesAction(filter, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult) callback.run(subject, method);
@@ -6223,11 +6223,11 @@ return(DMasterRecipe) object;
 		return (DPartClass[]) object;
 	}
 
-	class PrivilegedAction_112 implements PrivilegedAction {
+	class GetPartClassesAction implements PrivilegedAction {
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_112(DFilter filter, DReadInfo readInfo) {
+		GetPartClassesAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -6254,7 +6254,7 @@ return(DMasterRecipe) object;
 		// The five key and type arguments are passed to the bean in the same order they are
 		// received. Swapping any of them in the action constructor would compile without error,
 		// because the pairs share the types long and short.
-		PrivilegedAction_113 method = new PrivilegedAction_113(key1, type1, key2, type2, key3, readInfo);
+		GetPathsAction method = new GetPathsAction(key1, type1, key2, type2, key3, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult) callback.run(subject, method);
@@ -6267,7 +6267,7 @@ return(DMasterRecipe) object;
 		return (DPath[]) object;
 	}
 
-	class PrivilegedAction_113 implements PrivilegedAction {
+	class GetPathsAction implements PrivilegedAction {
 		long key1;
 		short type1;
 		long key2;
@@ -6275,7 +6275,7 @@ return(DMasterRecipe) object;
 		long key3;
 		DReadInfo readInfo;
 
-		PrivilegedAction_113(long key1, short type1, long key2, short type2, long key3, DReadInfo readInfo) {
+		GetPathsAction(long key1, short type1, long key2, short type2, long key3, DReadInfo readInfo) {
 			this.key1 = key1;
 			this.type1 = type1;
 			this.key2 = key2;
@@ -6304,7 +6304,7 @@ return(DMasterRecipe) object;
 	public DPath[] getPathsByStatus(boolean calcstatus, long key1, short type1, long key2, short type2, long key3, DReadInfo readInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) throw new RuntimeException("Not logged in");
 		// The calcstatus flag comes first, then the same key and type order as getPaths.
-		PrivilegedAction_114 method = new PrivilegedAction_114(calcstatus, key1, type1, key2, type2, key3, readInfo);
+		GetPathsByStatusAction method = new GetPathsByStatusAction(calcstatus, key1, type1, key2, type2, key3, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult) callback.run(subject, method);
@@ -6317,7 +6317,7 @@ return(DMasterRecipe) object;
 		return (DPath[]) object;
 	}
 
-	class PrivilegedAction_114 implements PrivilegedAction {
+	class GetPathsByStatusAction implements PrivilegedAction {
 		boolean calcstatus;
 		long key1;
 		short type1;
@@ -6326,7 +6326,7 @@ return(DMasterRecipe) object;
 		long key3;
 		DReadInfo readInfo;
 
-		PrivilegedAction_114(boolean calcstatus, long key1, short type1, long key2, short type2, long key3, DReadInfo readInfo) {
+		GetPathsByStatusAction(boolean calcstatus, long key1, short type1, long key2, short type2, long key3, DReadInfo readInfo) {
 			this.calcstatus = calcstatus;
 			this.key1 = key1;
 			this.type1 = type1;
@@ -6355,7 +6355,7 @@ return(DMasterRecipe) object;
 	@Override
 	public DPort[] getPorts(DFilter filter, DReadInfo readInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) throw new RuntimeException("Not logged in");
-		PrivilegedAction_115 method = new PrivilegedAction_115(filter, readInfo);
+		GetPortsAction method = new GetPortsAction(filter, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult) callback.run(subject, method);
@@ -6368,11 +6368,11 @@ return(DMasterRecipe) object;
 		return (DPort[]) object;
 	}
 
-	class PrivilegedAction_115 implements PrivilegedAction {
+	class GetPortsAction implements PrivilegedAction {
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_115(DFilter filter, DReadInfo readInfo) {
+		GetPortsAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -6398,7 +6398,7 @@ return(DMasterRecipe) object;
 		if (!loggedIn) throw new RuntimeException("Not logged in");
 		// The keys array is stored by reference, not copied. If the caller changes the array
 		// before the action runs, the bean sees the changed values.
-		PrivilegedAction_116 method = new PrivilegedAction_116(keys);
+		GetPortsByKeysAction method = new GetPortsByKeysAction(keys);
 		Object object = null;
 		try {
 			EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult) callback.run(subject, method);
@@ -6411,10 +6411,10 @@ return(DMasterRecipe) object;
 		return (DPort[]) object;
 	}
 
-	class PrivilegedAction_116 implements PrivilegedAction {
+	class GetPortsByKeysAction implements PrivilegedAction {
 		long[] keys;
 
-		PrivilegedAction_116(long[] keys) {
+		GetPortsByKeysAction(long[] keys) {
 			this.keys = keys;
 		}
 
@@ -6437,7 +6437,7 @@ return(DMasterRecipe) object;
 	@Override
 	public DPort[] getPortsForOwner(long ownerKey, short ownerType, DReadInfo readInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) throw new RuntimeException("Not logged in");
-		PrivilegedAction_117 method = new PrivilegedAction_117(ownerKey, ownerType, readInfo);
+		GetPortsForOwnerAction method = new GetPortsForOwnerAction(ownerKey, ownerType, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult) callback.run(subject, method);
@@ -6450,12 +6450,12 @@ return(DMasterRecipe) object;
 		return (DPort[]) object;
 	}
 
-	class PrivilegedAction_117 implements PrivilegedAction {
+	class GetPortsForOwnerAction implements PrivilegedAction {
 		long ownerKey;
 		short ownerType;
 		DReadInfo readInfo;
 
-		PrivilegedAction_117(long ownerKey, short ownerType, DReadInfo readInfo) {
+		GetPortsForOwnerAction(long ownerKey, short ownerType, DReadInfo readInfo) {
 			this.ownerKey = ownerKey;
 			this.ownerType = ownerType;
 			this.readInfo = readInfo;
@@ -6480,7 +6480,7 @@ return(DMasterRecipe) object;
 	@Override
 	public DProcessBom getProcessBomByKey(long processbomkey, DReadInfo readInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) throw new RuntimeException("Not logged in");
-		PrivilegedAction_118 method = new PrivilegedAction_118(processbomkey, readInfo);
+		GetProcessBomByKeyAction method = new GetProcessBomByKeyAction(processbomkey, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult) callback.run(subject, method);
@@ -6493,11 +6493,11 @@ return(DMasterRecipe) object;
 		return (DProcessBom) object;
 	}
 
-	class PrivilegedAction_118 implements PrivilegedAction {
+	class GetProcessBomByKeyAction implements PrivilegedAction {
 		long processbomkey;
 		DReadInfo readInfo;
 
-		PrivilegedAction_118(long processbomkey, DReadInfo readInfo) {
+		GetProcessBomByKeyAction(long processbomkey, DReadInfo readInfo) {
 			this.processbomkey = processbomkey;
 			this.readInfo = readInfo;
 		}
@@ -6521,7 +6521,7 @@ return(DMasterRecipe) object;
 	@Override
 	public DProcessBom[] getProcessBoms(DFilter filter, DReadInfo readInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) throw new RuntimeException("Not logged in");
-		PrivilegedAction_119 method = new PrivilegedAction_119(filter, readInfo);
+		GetProcessBomsAction method = new GetProcessBomsAction(filter, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult) callback.run(subject, method);
@@ -6534,11 +6534,11 @@ return(DMasterRecipe) object;
 		return (DProcessBom[]) object;
 	}
 
-	class PrivilegedAction_119 implements PrivilegedAction {
+	class GetProcessBomsAction implements PrivilegedAction {
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_119(DFilter filter, DReadInfo readInfo) {
+		GetProcessBomsAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -6562,7 +6562,7 @@ return(DMasterRecipe) object;
 	@Override
 	public DProcessOrder getProcessOrderByKey(long key, short nodekey, DReadInfo readInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) throw new RuntimeException("Not logged in");
-		PrivilegedAction_120 method = new PrivilegedAction_120(key, nodekey, readInfo);
+		GetProcessOrderByKeyAction method = new GetProcessOrderByKeyAction(key, nodekey, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult) callback.run(subject, method);
@@ -6575,12 +6575,12 @@ return(DMasterRecipe) object;
 		return (DProcessOrder) object;
 	}
 
-	class PrivilegedAction_120 implements PrivilegedAction {
+	class GetProcessOrderByKeyAction implements PrivilegedAction {
 		long key;
 		short nodekey;
 		DReadInfo readInfo;
 
-		PrivilegedAction_120(long key, short nodekey, DReadInfo readInfo) {
+		GetProcessOrderByKeyAction(long key, short nodekey, DReadInfo readInfo) {
 			this.key = key;
 			this.nodekey = nodekey;
 			this.readInfo = readInfo;
@@ -6605,7 +6605,7 @@ return(DMasterRecipe) object;
 	@Override
 	public DProcessOrder getProcessOrderByName(String name, short nodekey, DReadInfo readInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) throw new RuntimeException("Not logged in");
-		PrivilegedAction_121 method = new PrivilegedAction_121(name, nodekey, readInfo);
+		GetProcessOrderByNameAction method = new GetProcessOrderByNameAction(name, nodekey, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult) callback.run(subject, method);
@@ -6618,12 +6618,12 @@ return(DMasterRecipe) object;
 		return (DProcessOrder) object;
 	}
 
-	class PrivilegedAction_121 implements PrivilegedAction {
+	class GetProcessOrderByNameAction implements PrivilegedAction {
 		String name;
 		short nodekey;
 		DReadInfo readInfo;
 
-		PrivilegedAction_121(String name, short nodekey, DReadInfo readInfo) {
+		GetProcessOrderByNameAction(String name, short nodekey, DReadInfo readInfo) {
 			this.name = name;
 			this.nodekey = nodekey;
 			this.readInfo = readInfo;
@@ -6652,7 +6652,7 @@ return(DMasterRecipe) object;
 	@Override
 	public long getProcessOrderCount(DFilter filter, DReadInfo readInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) throw new RuntimeException("Not logged in");
-		PrivilegedAction_122 method = new PrivilegedAction_122(filter, readInfo);
+		GetProcessOrderCountAction method = new GetProcessOrderCountAction(filter, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult) callback.run(subject, method);
@@ -6668,11 +6668,11 @@ return(DMasterRecipe) object;
 		return (Long) object;
 	}
 
-	class PrivilegedAction_122 implements PrivilegedAction {
+	class GetProcessOrderCountAction implements PrivilegedAction {
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_122(DFilter filter, DReadInfo readInfo) {
+		GetProcessOrderCountAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -6699,7 +6699,7 @@ return(DMasterRecipe) object;
 	@Override
 	public DProcessOrderItem[] getProcessOrderItems(DFilter filter, DReadInfo readInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) throw new RuntimeException("Not logged in");
-		PrivilegedAction_123 method = new PrivilegedAction_123(filter, readInfo);
+		GetProcessOrderItemsAction method = new GetProcessOrderItemsAction(filter, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult) callback.run(subject, method);
@@ -6712,11 +6712,11 @@ return(DMasterRecipe) object;
 		return (DProcessOrderItem[]) object;
 	}
 
-	class PrivilegedAction_123 implements PrivilegedAction {
+	class GetProcessOrderItemsAction implements PrivilegedAction {
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_123(DFilter filter, DReadInfo readInfo) {
+		GetProcessOrderItemsAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -6744,7 +6744,7 @@ return(DMasterRecipe) object;
 	@Override
 	public DProcessOrder[] getProcessOrders(DFilter filter, short nodekey, DReadInfo readInfo) throws com.lorvetro.shopflow.common.exceptions.MESServerException {
 		if (!loggedIn) throw new RuntimeException("Not logged in");
-		PrivilegedAction_124 method = new PrivilegedAction_124(filter, nodekey, readInfo);
+		GetProcessOrdersAction method = new GetProcessOrdersAction(filter, nodekey, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (com.lorvetro.shopflow.proxies.EJBMethodResult) callback.run(subject, method);
@@ -6761,11 +6761,11 @@ return(DMasterRecipe) object;
      * Carries the arguments for getProcessOrders into the privileged call. No public wrapper in
      * this class creates it, so it runs only if code elsewhere builds it.
      */
-    class PrivilegedAction_124 implements PrivilegedAction {
+    class GetProcessOrdersAction implements PrivilegedAction {
         DFilter filter;
         short option;
         DReadInfo readInfo;
-        PrivilegedAction_124(DFilter filter, short option, DReadInfo readInfo) {
+        GetProcessOrdersAction(DFilter filter, short option, DReadInfo readInfo) {
             this.filter = filter;
             this.option = option;
             this.readInfo = readInfo;
@@ -6807,8 +6807,8 @@ return(DMasterRecipe) object;
             
         // The arguments are captured in an action object so the bean call can run under the stored
         // subject via the callback.
-        PrivilegedAction_125 method = 
-            new PrivilegedAction_125(filter, readInfo);
+        GetProducedSublotInfosAction method = 
+            new GetProducedSublotInfosAction(filter, readInfo);
 
         Object object = null;
         try {
@@ -6835,10 +6835,10 @@ return(DMasterRecipe) object;
      * Runs getProducedSublotInfos on the bean inside the privileged context and wraps the outcome
      * in a method result.
      */
-    class PrivilegedAction_125 implements PrivilegedAction {
+    class GetProducedSublotInfosAction implements PrivilegedAction {
         DFilter filter;
         DReadInfo readInfo;
-        PrivilegedAction_125(DFilter filter, DReadInfo readInfo) {
+        GetProducedSublotInfosAction(DFilter filter, DReadInfo readInfo) {
             this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -6873,8 +6873,8 @@ return(DMasterRecipe) object;
         if (loggedIn != true) 
             throw new java.lang.RuntimeException("Not logged in");
             
-        PrivilegedAction_126 method = 
-            new PrivilegedAction_126(key, readInfo);
+        GetReportByKeyAction method = 
+            new GetReportByKeyAction(key, readInfo);
 
         Object object = null;
         try {
@@ -6896,10 +6896,10 @@ return(DMasterRecipe) object;
      * Privileged action for getReportByKey; the key is copied by value, so later changes by the
      * caller have no effect.
      */
-    class PrivilegedAction_126 implements PrivilegedAction {
+    class GetReportByKeyAction implements PrivilegedAction {
         long key;
         DReadInfo readInfo;
-        PrivilegedAction_126(long key, DReadInfo readInfo) {
+        GetReportByKeyAction(long key, DReadInfo readInfo) {
             this.key = key;
             this.readInfo = readInfo;
         }
@@ -6931,8 +6931,8 @@ return(DMasterRecipe) object;
         if (loggedIn != true) 
             throw new java.lang.RuntimeException("Not logged in");
             
-        PrivilegedAction_127 method = 
-            new PrivilegedAction_127(name, variant, readInfo);
+        GetReportDataDefinitionAction method = 
+            new GetReportDataDefinitionAction(name, variant, readInfo);
 
         Object object = null;
         try {
@@ -6953,11 +6953,11 @@ return(DMasterRecipe) object;
      * Privileged action for getReportDataDefinition by name and variant; both strings are passed
      * through unchanged, including null.
      */
-    class PrivilegedAction_127 implements PrivilegedAction {
+    class GetReportDataDefinitionAction implements PrivilegedAction {
         String name;
         String variant;
         DReadInfo readInfo;
-        PrivilegedAction_127(String name, String variant, DReadInfo readInfo) {
+        GetReportDataDefinitionAction(String name, String variant, DReadInfo readInfo) {
             this.name = name;
             this.variant = variant;
             this.readInfo = readInfo;
@@ -6990,8 +6990,8 @@ return(DMasterRecipe) object;
         if (loggedIn != true) 
             throw new java.lang.RuntimeException("Not logged in");
             
-        PrivilegedAction_128 method = 
-            new PrivilegedAction_128(key, readInfo);
+        GetReportDataDefinitionByKeyAction method = 
+            new GetReportDataDefinitionByKeyAction(key, readInfo);
 
         Object object = null;
         try {
@@ -7011,10 +7011,10 @@ return(DMasterRecipe) object;
     /**
      * Privileged action for getReportDataDefinitionByKey.
      */
-    class PrivilegedAction_128 implements PrivilegedAction {
+    class GetReportDataDefinitionByKeyAction implements PrivilegedAction {
         long key;
         DReadInfo readInfo;
-        PrivilegedAction_128(long key, DReadInfo readInfo) {
+        GetReportDataDefinitionByKeyAction(long key, DReadInfo readInfo) {
             this.key = key;
             this.readInfo = readInfo;
         }
@@ -7046,8 +7046,8 @@ return(DMasterRecipe) object;
         if (loggedIn != true) 
             throw new java.lang.RuntimeException("Not logged in");
             
-        PrivilegedAction_129 method = 
-            new PrivilegedAction_129(filter, readInfo);
+        GetReportDataDefinitionsAction method = 
+            new GetReportDataDefinitionsAction(filter, readInfo);
 
         Object object = null;
         try {
@@ -7068,10 +7068,10 @@ return(DMasterRecipe) object;
     /**
      * Privileged action for getReportDataDefinitions with a filter.
      */
-    class PrivilegedAction_129 implements PrivilegedAction {
+    class GetReportDataDefinitionsAction implements PrivilegedAction {
         DFilter filter;
         DReadInfo readInfo;
-        PrivilegedAction_129(DFilter filter, DReadInfo readInfo) {
+        GetReportDataDefinitionsAction(DFilter filter, DReadInfo readInfo) {
             this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -7103,8 +7103,8 @@ return(DMasterRecipe) object;
         if (loggedIn != true) 
             throw new java.lang.RuntimeException("Not logged in");
             
-        PrivilegedAction_130 method = 
-            new PrivilegedAction_130(name, variant, readInfo);
+        GetReportDesignAction method = 
+            new GetReportDesignAction(name, variant, readInfo);
 
         Object object = null;
         try {
@@ -7124,11 +7124,11 @@ return(DMasterRecipe) object;
     /**
      * Privileged action for getReportDesign by name and variant.
      */
-    class PrivilegedAction_130 implements PrivilegedAction {
+    class GetReportDesignAction implements PrivilegedAction {
         String name;
         String variant;
         DReadInfo readInfo;
-        PrivilegedAction_130(String name, String variant, DReadInfo readInfo) {
+        GetReportDesignAction(String name, String variant, DReadInfo readInfo) {
             this.name = name;
             this.variant = variant;
             this.readInfo = readInfo;
@@ -7161,8 +7161,8 @@ return(DMasterRecipe) object;
         if (loggedIn != true) 
             throw new java.lang.RuntimeException("Not logged in");
             
-        PrivilegedAction_131 method = 
-            new PrivilegedAction_131(key, readInfo);
+        GetReportDesignByKeyAction method = 
+            new GetReportDesignByKeyAction(key, readInfo);
 
         Object object = null;
         try {
@@ -7182,10 +7182,10 @@ return(DMasterRecipe) object;
     /**
      * Privileged action for getReportDesignByKey.
      */
-    class PrivilegedAction_131 implements PrivilegedAction {
+    class GetReportDesignByKeyAction implements PrivilegedAction {
         long key;
         DReadInfo readInfo;
-        PrivilegedAction_131(long key, DReadInfo readInfo) {
+        GetReportDesignByKeyAction(long key, DReadInfo readInfo) {
             this.key = key;
             this.readInfo = readInfo;
         }
@@ -7217,8 +7217,8 @@ return(DMasterRecipe) object;
         if (loggedIn != true) 
             throw new java.lang.RuntimeException("Not logged in");
             
-        PrivilegedAction_132 method = 
-            new PrivilegedAction_132(filter, readInfo);
+        GetReportDesignsAction method = 
+            new GetReportDesignsAction(filter, readInfo);
 
         Object object = null;
         try {
@@ -7238,10 +7238,10 @@ return(DMasterRecipe) object;
     /**
      * Privileged action for getReportDesigns with a filter.
      */
-    class PrivilegedAction_132 implements PrivilegedAction {
+    class GetReportDesignsAction implements PrivilegedAction {
         DFilter filter;
         DReadInfo readInfo;
-        PrivilegedAction_132(DFilter filter, DReadInfo readInfo) {
+        GetReportDesignsAction(DFilter filter, DReadInfo readInfo) {
             this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -7273,8 +7273,8 @@ return(DMasterRecipe) object;
         if (loggedIn != true) 
             throw new java.lang.RuntimeException("Not logged in");
             
-        PrivilegedAction_133 method = 
-            new PrivilegedAction_133(filter, readInfo);
+        GetReportsAction method = 
+            new GetReportsAction(filter, readInfo);
 
         Object object = null;
         try {
@@ -7294,10 +7294,10 @@ return(DMasterRecipe) object;
     /**
      * Privileged action for getReports with a filter.
      */
-    class PrivilegedAction_133 implements PrivilegedAction {
+    class GetReportsAction implements PrivilegedAction {
         DFilter filter;
         DReadInfo readInfo;
-        PrivilegedAction_133(DFilter filter, DReadInfo readInfo) {
+        GetReportsAction(DFilter filter, DReadInfo readInfo) {
             this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -7329,8 +7329,8 @@ return(DMasterRecipe) object;
         if (loggedIn != true) 
             throw new java.lang.RuntimeException("Not logged in");
             
-        PrivilegedAction_134 method = 
-            new PrivilegedAction_134(key, readInfo);
+        GetRuntimeActivitySetByKeyAction method = 
+            new GetRuntimeActivitySetByKeyAction(key, readInfo);
 
         Object object = null;
         try {
@@ -7350,10 +7350,10 @@ return(DMasterRecipe) object;
     /**
      * Privileged action for getRuntimeActivitySetByKey.
      */
-    class PrivilegedAction_134 implements PrivilegedAction {
+    class GetRuntimeActivitySetByKeyAction implements PrivilegedAction {
         long key;
         DReadInfo readInfo;
-        PrivilegedAction_134(long key, DReadInfo readInfo) {
+        GetRuntimeActivitySetByKeyAction(long key, DReadInfo readInfo) {
             this.key = key;
             this.readInfo = readInfo;
         }
@@ -7385,8 +7385,8 @@ return(DMasterRecipe) object;
         if (loggedIn != true) 
             throw new java.lang.RuntimeException("Not logged in");
             
-        PrivilegedAction_135 method = 
-            new PrivilegedAction_135(name, readInfo);
+        GetRuntimeActivitySetByNameAction method = 
+            new GetRuntimeActivitySetByNameAction(name, readInfo);
 
         Object object = null;
         try {
@@ -7406,10 +7406,10 @@ return(DMasterRecipe) object;
     /**
      * Privileged action for getRuntimeActivitySetByName.
      */
-    class PrivilegedAction_135 implements PrivilegedAction {
+    class GetRuntimeActivitySetByNameAction implements PrivilegedAction {
         String name;
         DReadInfo readInfo;
-        PrivilegedAction_135(String name, DReadInfo readInfo) {
+        GetRuntimeActivitySetByNameAction(String name, DReadInfo readInfo) {
             this.name = name;
             this.readInfo = readInfo;
         }
@@ -7441,8 +7441,8 @@ return(DMasterRecipe) object;
         if (loggedIn != true) 
             throw new java.lang.RuntimeException("Not logged in");
             
-        PrivilegedAction_136 method = 
-            new PrivilegedAction_136(filter, readInfo);
+        GetRuntimeActivitySetsAction method = 
+            new GetRuntimeActivitySetsAction(filter, readInfo);
 
         Object object = null;
         try {
@@ -7462,10 +7462,10 @@ return(DMasterRecipe) object;
     /**
      * Privileged action for getRuntimeActivitySets with a filter.
      */
-    class PrivilegedAction_136 implements PrivilegedAction {
+    class GetRuntimeActivitySetsAction implements PrivilegedAction {
         DFilter filter;
         DReadInfo readInfo;
-        PrivilegedAction_136(DFilter filter, DReadInfo readInfo) {
+        GetRuntimeActivitySetsAction(DFilter filter, DReadInfo readInfo) {
             this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -7499,8 +7499,8 @@ return(DMasterRecipe) object;
             
         // The ids array is stored by reference, so changes the caller makes to it before the
         // action runs are seen by the bean call.
-        PrivilegedAction_137 method = 
-            new PrivilegedAction_137(ids, option, flag, readInfo);
+        GetSTAInstanceBlobsAction method = 
+            new GetSTAInstanceBlobsAction(ids, option, flag, readInfo);
 
         Object object = null;
         try {
@@ -7520,12 +7520,12 @@ return(DMasterRecipe) object;
     /**
      * Privileged action for getSTAInstanceBlobs; option and flag are passed through unchanged.
      */
-    class PrivilegedAction_137 implements PrivilegedAction {
+    class GetSTAInstanceBlobsAction implements PrivilegedAction {
         long[] ids;
         short option;
         boolean flag;
         DReadInfo readInfo;
-        PrivilegedAction_137(long[] ids, short option, boolean flag, DReadInfo readInfo) {
+        GetSTAInstanceBlobsAction(long[] ids, short option, boolean flag, DReadInfo readInfo) {
             this.ids = ids;
             this.option = option;
             this.flag = flag;
@@ -7559,8 +7559,8 @@ return(DMasterRecipe) object;
         if (loggedIn != true) 
             throw new java.lang.RuntimeException("Not logged in");
             
-        PrivilegedAction_138 method = 
-            new PrivilegedAction_138(filter, readInfo);
+        GetSTAInstanceCountAction method = 
+            new GetSTAInstanceCountAction(filter, readInfo);
 
         Object object = null;
         try {
@@ -7584,10 +7584,10 @@ return(DMasterRecipe) object;
      * Privileged action for getSTAInstanceCount; unlike the others it returns a primitive that
      * must be boxed.
      */
-    class PrivilegedAction_138 implements PrivilegedAction {
+    class GetSTAInstanceCountAction implements PrivilegedAction {
         DFilter filter;
         DReadInfo readInfo;
-        PrivilegedAction_138(DFilter filter, DReadInfo readInfo) {
+        GetSTAInstanceCountAction(DFilter filter, DReadInfo readInfo) {
             this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -7621,8 +7621,8 @@ return(DMasterRecipe) object;
         if (loggedIn != true) 
             throw new java.lang.RuntimeException("Not logged in");
             
-        PrivilegedAction_139 method = 
-            new PrivilegedAction_139(filter, readInfo);
+        GetSTAInstancesAction method = 
+            new GetSTAInstancesAction(filter, readInfo);
 
         Object object = null;
         try {
@@ -7642,10 +7642,10 @@ return(DMasterRecipe) object;
     /**
      * Privileged action for getSTAInstances with a filter.
      */
-    class PrivilegedAction_139 implements PrivilegedAction {
+    class GetSTAInstancesAction implements PrivilegedAction {
         DFilter filter;
         DReadInfo readInfo;
-        PrivilegedAction_139(DFilter filter, DReadInfo readInfo) {
+        GetSTAInstancesAction(DFilter filter, DReadInfo readInfo) {
             this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -7674,7 +7674,7 @@ return(DMasterRecipe) object;
 
 		// The arguments are captured in an inner action so the bean call can run under the stored
 		// subject through the callback.
-		PrivilegedAction_140 method = new PrivilegedAction_140(filter, readInfo);
+		GetSemanticPropertiesAction method = new GetSemanticPropertiesAction(filter, readInfo);
 		Object result = null;
 
 		try {
@@ -7701,11 +7701,11 @@ return(DMasterRecipe) object;
 	 * Carries one getSemanticProperties call; as an inner class it reads the enclosing bean field
 	 * when run() executes, not when the action is built.
 	 */
-	class PrivilegedAction_140 implements PrivilegedAction {
+	class GetSemanticPropertiesAction implements PrivilegedAction {
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_140(DFilter filter, DReadInfo readInfo) {
+		GetSemanticPropertiesAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -7746,7 +7746,7 @@ return(DMasterRecipe) object;
 			throw new RuntimeException("Not logged in");
 		}
 
-		PrivilegedAction_141 method = new PrivilegedAction_141(key, readInfo);
+		GetSemanticPropertyByKeyAction method = new GetSemanticPropertyByKeyAction(key, readInfo);
 		Object result = null;
 
 		try {
@@ -7766,11 +7766,11 @@ return(DMasterRecipe) object;
 	/**
 	 * Carries one getSemanticPropertyByKey call; error handling matches the other actions.
 	 */
-	class PrivilegedAction_141 implements PrivilegedAction {
+	class GetSemanticPropertyByKeyAction implements PrivilegedAction {
 		long key;
 		DReadInfo readInfo;
 
-		PrivilegedAction_141(long key, DReadInfo readInfo) {
+		GetSemanticPropertyByKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -7801,7 +7801,7 @@ return(DMasterRecipe) object;
 			throw new RuntimeException("Not logged in");
 		}
 
-		PrivilegedAction_142 method = new PrivilegedAction_142(name, readInfo);
+		GetSemanticPropertyByNameAction method = new GetSemanticPropertyByNameAction(name, readInfo);
 		Object result = null;
 
 		try {
@@ -7818,11 +7818,11 @@ return(DMasterRecipe) object;
 		return (DSemanticProperty)result;
 	}
 
-	class PrivilegedAction_142 implements PrivilegedAction {
+	class GetSemanticPropertyByNameAction implements PrivilegedAction {
 		String name;
 		DReadInfo readInfo;
 
-		PrivilegedAction_142(String name, DReadInfo readInfo) {
+		GetSemanticPropertyByNameAction(String name, DReadInfo readInfo) {
 			this.name = name;
 			this.readInfo = readInfo;
 		}
@@ -7853,7 +7853,7 @@ return(DMasterRecipe) object;
 			throw new RuntimeException("Not logged in");
 		}
 
-		PrivilegedAction_143 method = new PrivilegedAction_143(key, readInfo);
+		GetSemanticPropertySetByKeyAction method = new GetSemanticPropertySetByKeyAction(key, readInfo);
 		Object result = null;
 
 		try {
@@ -7870,11 +7870,11 @@ return(DMasterRecipe) object;
 		return (DSemanticPropertySet)result;
 	}
 
-	class PrivilegedAction_143 implements PrivilegedAction {
+	class GetSemanticPropertySetByKeyAction implements PrivilegedAction {
 		long key;
 		DReadInfo readInfo;
 
-		PrivilegedAction_143(long key, DReadInfo readInfo) {
+		GetSemanticPropertySetByKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -7905,7 +7905,7 @@ return(DMasterRecipe) object;
 			throw new RuntimeException("Not logged in");
 		}
 
-		PrivilegedAction_144 method = new PrivilegedAction_144(name, readInfo);
+		GetSemanticPropertySetByNameAction method = new GetSemanticPropertySetByNameAction(name, readInfo);
 		Object result = null;
 
 		try {
@@ -7922,11 +7922,11 @@ return(DMasterRecipe) object;
 		return (DSemanticPropertySet)result;
 	}
 
-	class PrivilegedAction_144 implements PrivilegedAction {
+	class GetSemanticPropertySetByNameAction implements PrivilegedAction {
 		String name;
 		DReadInfo readInfo;
 
-		PrivilegedAction_144(String name, DReadInfo readInfo) {
+		GetSemanticPropertySetByNameAction(String name, DReadInfo readInfo) {
 			this.name = name;
 			this.readInfo = readInfo;
 		}
@@ -7957,7 +7957,7 @@ return(DMasterRecipe) object;
 			throw new RuntimeException("Not logged in");
 		}
 
-		PrivilegedAction_145 method = new PrivilegedAction_145(filter, readInfo);
+		GetSemanticPropertySetsAction method = new GetSemanticPropertySetsAction(filter, readInfo);
 		Object result = null;
 
 		try {
@@ -7974,11 +7974,11 @@ return(DMasterRecipe) object;
 		return (DSemanticPropertySet[])result;
 	}
 
-	class PrivilegedAction_145 implements PrivilegedAction {
+	class GetSemanticPropertySetsAction implements PrivilegedAction {
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_145(DFilter filter, DReadInfo readInfo) {
+		GetSemanticPropertySetsAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -8009,7 +8009,7 @@ return(DMasterRecipe) object;
 			throw new RuntimeException("Not logged in");
 		}
 
-		PrivilegedAction_146 method = new PrivilegedAction_146(key, readInfo);
+		GetShiftByKeyAction method = new GetShiftByKeyAction(key, readInfo);
 		Object result = null;
 
 		try {
@@ -8026,11 +8026,11 @@ return(DMasterRecipe) object;
 		return (DShift)result;
 	}
 
-	class PrivilegedAction_146 implements PrivilegedAction {
+	class GetShiftByKeyAction implements PrivilegedAction {
 		long key;
 		DReadInfo readInfo;
 
-		PrivilegedAction_146(long key, DReadInfo readInfo) {
+		GetShiftByKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -8061,7 +8061,7 @@ return(DMasterRecipe) object;
 			throw new RuntimeException("Not logged in");
 		}
 
-		PrivilegedAction_147 method = new PrivilegedAction_147(name, readInfo);
+		GetShiftByNameAction method = new GetShiftByNameAction(name, readInfo);
 		Object result = null;
 
 		try {
@@ -8078,11 +8078,11 @@ return(DMasterRecipe) object;
 		return (DShift)result;
 	}
 
-	class PrivilegedAction_147 implements PrivilegedAction {
+	class GetShiftByNameAction implements PrivilegedAction {
 		String name;
 		DReadInfo readInfo;
 
-		PrivilegedAction_147(String name, DReadInfo readInfo) {
+		GetShiftByNameAction(String name, DReadInfo readInfo) {
 			this.name = name;
 			this.readInfo = readInfo;
 		}
@@ -8113,7 +8113,7 @@ return(DMasterRecipe) object;
 			throw new RuntimeException("Not logged in");
 		}
 
-		PrivilegedAction_148 method = new PrivilegedAction_148(filter, readInfo);
+		GetShiftsAction method = new GetShiftsAction(filter, readInfo);
 		Object result = null;
 
 		try {
@@ -8130,11 +8130,11 @@ return(DMasterRecipe) object;
 		return (DShift[])result;
 	}
 
-	class PrivilegedAction_148 implements PrivilegedAction {
+	class GetShiftsAction implements PrivilegedAction {
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_148(DFilter filter, DReadInfo readInfo) {
+		GetShiftsAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -8165,7 +8165,7 @@ return(DMasterRecipe) object;
 			throw new RuntimeException("Not logged in");
 		}
 
-		PrivilegedAction_149 method = new PrivilegedAction_149(key, readInfo);
+		GetSiteByKeyAction method = new GetSiteByKeyAction(key, readInfo);
 		Object result = null;
 
 		try {
@@ -8182,11 +8182,11 @@ return(DMasterRecipe) object;
 		return (DSite)result;
 	}
 
-	class PrivilegedAction_149 implements PrivilegedAction {
+	class GetSiteByKeyAction implements PrivilegedAction {
 		long key;
 		DReadInfo readInfo;
 
-		PrivilegedAction_149(long key, DReadInfo readInfo) {
+		GetSiteByKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -8217,7 +8217,7 @@ return(DMasterRecipe) object;
 			throw new RuntimeException("Not logged in");
 		}
 
-		PrivilegedAction_150 method = new PrivilegedAction_150(name, readInfo);
+		GetSiteByNameAction method = new GetSiteByNameAction(name, readInfo);
 		Object result = null;
 
 		try {
@@ -8234,11 +8234,11 @@ return(DMasterRecipe) object;
 		return (DSite)result;
 	}
 
-	class PrivilegedAction_150 implements PrivilegedAction {
+	class GetSiteByNameAction implements PrivilegedAction {
 		String name;
 		DReadInfo readInfo;
 
-		PrivilegedAction_150(String name, DReadInfo readInfo) {
+		GetSiteByNameAction(String name, DReadInfo readInfo) {
 			this.name = name;
 			this.readInfo = readInfo;
 		}
@@ -8269,7 +8269,7 @@ return(DMasterRecipe) object;
 			throw new RuntimeException("Not logged in");
 		}
 
-		PrivilegedAction_151 method = new PrivilegedAction_151(filter, readInfo);
+		GetSitesAction method = new GetSitesAction(filter, readInfo);
 		Object result = null;
 
 		try {
@@ -8286,11 +8286,11 @@ return(DMasterRecipe) object;
 		return (DSite[])result;
 	}
 
-	class PrivilegedAction_151 implements PrivilegedAction {
+	class GetSitesAction implements PrivilegedAction {
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_151(DFilter filter, DReadInfo readInfo) {
+		GetSitesAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -8321,7 +8321,7 @@ return(DMasterRecipe) object;
 			throw new RuntimeException("Not logged in");
 		}
 
-		PrivilegedAction_152 method = new PrivilegedAction_152(filter, readInfo);
+		GetStateProxiesAction method = new GetStateProxiesAction(filter, readInfo);
 		Object result = null;
 
 		try {
@@ -8338,11 +8338,11 @@ return(DMasterRecipe) object;
 		return (DStateProxy[])result;
 	}
 
-	class PrivilegedAction_152 implements PrivilegedAction {
+	class GetStateProxiesAction implements PrivilegedAction {
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_152(DFilter filter, DReadInfo readInfo) {
+		GetStateProxiesAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -8373,7 +8373,7 @@ return(DMasterRecipe) object;
 			throw new RuntimeException("Not logged in");
 		}
 
-		PrivilegedAction_153 method = new PrivilegedAction_153(key, readInfo);
+		GetStateProxyByKeyAction method = new GetStateProxyByKeyAction(key, readInfo);
 		Object result = null;
 
 		try {
@@ -8390,11 +8390,11 @@ return(DMasterRecipe) object;
 		return (DStateProxy)result;
 	}
 
-	class PrivilegedAction_153 implements PrivilegedAction {
+	class GetStateProxyByKeyAction implements PrivilegedAction {
 		long key;
 		DReadInfo readInfo;
 
-		PrivilegedAction_153(long key, DReadInfo readInfo) {
+		GetStateProxyByKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -8425,7 +8425,7 @@ return(DMasterRecipe) object;
 			throw new RuntimeException("Not logged in");
 		}
 
-		PrivilegedAction_154 method = new PrivilegedAction_154(name, readInfo);
+		GetStateProxyByNameAction method = new GetStateProxyByNameAction(name, readInfo);
 		Object result = null;
 
 		try {
@@ -8442,11 +8442,11 @@ return(DMasterRecipe) object;
 		return (DStateProxy)result;
 	}
 
-	class PrivilegedAction_154 implements PrivilegedAction {
+	class GetStateProxyByNameAction implements PrivilegedAction {
 		String name;
 		DReadInfo readInfo;
 
-		PrivilegedAction_154(String name, DReadInfo readInfo) {
+		GetStateProxyByNameAction(String name, DReadInfo readInfo) {
 			this.name = name;
 			this.readInfo = readInfo;
 		}
@@ -8477,7 +8477,7 @@ return(DMasterRecipe) object;
 			throw new RuntimeException("Not logged in");
 		}
 
-		PrivilegedAction_155 method = new PrivilegedAction_155(key, readInfo);
+		GetStorageUnitByKeyAction method = new GetStorageUnitByKeyAction(key, readInfo);
 		Object result = null;
 
 		try {
@@ -8494,11 +8494,11 @@ return(DMasterRecipe) object;
 		return (DStorageUnit)result;
 	}
 
-	class PrivilegedAction_155 implements PrivilegedAction {
+	class GetStorageUnitByKeyAction implements PrivilegedAction {
 		long key;
 		DReadInfo readInfo;
 
-		PrivilegedAction_155(long key, DReadInfo readInfo) {
+		GetStorageUnitByKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -8532,7 +8532,7 @@ return(DMasterRecipe) object;
 		if (!loggedIn) {
 			throw new RuntimeException("Not logged in");
 		}
-		PrivilegedAction_156 method = new PrivilegedAction_156(name, readInfo);
+		GetStorageUnitByNameAction method = new GetStorageUnitByNameAction(name, readInfo);
 		Object object = null;
 		try {
 			// The callback is expected to hand back the EJBMethodResult built by the action's
@@ -8556,12 +8556,12 @@ return(DMasterRecipe) object;
 	 * Action for getStorageUnitByName. It holds the arguments captured at construction and
 	 * forwards them to bean unchanged.
 	 */
-	class PrivilegedAction_156 implements PrivilegedAction {
+	class GetStorageUnitByNameAction implements PrivilegedAction {
 	
 		String name;
 		DReadInfo readInfo;
     
-		PrivilegedAction_156(String name, DReadInfo readInfo) {
+		GetStorageUnitByNameAction(String name, DReadInfo readInfo) {
 			this.name = name;
 			this.readInfo = readInfo;
 		}
@@ -8589,7 +8589,7 @@ return(DMasterRecipe) object;
 		if (!loggedIn) {
 			throw new RuntimeException("Not logged in");
 		}
-		PrivilegedAction_157 method = new PrivilegedAction_157(key, readInfo);
+		GetStorageUnitClassByKeyAction method = new GetStorageUnitClassByKeyAction(key, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -8606,14 +8606,14 @@ return(DMasterRecipe) object;
 
 	/**
 	 * Action for getStorageUnitClassByKey. It has the same result and exception handling as
-	 * PrivilegedAction_156.
+	 * GetStorageUnitByNameAction.
 	 */
-	class PrivilegedAction_157 implements PrivilegedAction {
+	class GetStorageUnitClassByKeyAction implements PrivilegedAction {
 	
 		long key;
 		DReadInfo readInfo;
     
-		PrivilegedAction_157(long key, DReadInfo readInfo) {
+		GetStorageUnitClassByKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -8641,7 +8641,7 @@ return(DMasterRecipe) object;
 		if (!loggedIn) {
 			throw new RuntimeException("Not logged in");
 		}
-		PrivilegedAction_158 method = new PrivilegedAction_158(name, readInfo);
+		GetStorageUnitClassByNameAction method = new GetStorageUnitClassByNameAction(name, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -8658,14 +8658,14 @@ return(DMasterRecipe) object;
 
 	/**
 	 * Action for getStorageUnitClassByName. It has the same result and exception handling as
-	 * PrivilegedAction_156.
+	 * GetStorageUnitByNameAction.
 	 */
-	class PrivilegedAction_158 implements PrivilegedAction {
+	class GetStorageUnitClassByNameAction implements PrivilegedAction {
 	
 		String name;
 		DReadInfo readInfo;
     
-		PrivilegedAction_158(String name, DReadInfo readInfo) {
+		GetStorageUnitClassByNameAction(String name, DReadInfo readInfo) {
 			this.name = name;
 			this.readInfo = readInfo;
 		}
@@ -8693,7 +8693,7 @@ return(DMasterRecipe) object;
 		if (!loggedIn) {
 			throw new RuntimeException("Not logged in");
 		}
-		PrivilegedAction_159 method = new PrivilegedAction_159(filter, readInfo);
+		GetStorageUnitClassesAction method = new GetStorageUnitClassesAction(filter, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -8713,12 +8713,12 @@ return(DMasterRecipe) object;
 	/**
 	 * Action for getStorageUnitClasses. The filter is passed through as given, null included.
 	 */
-	class PrivilegedAction_159 implements PrivilegedAction {
+	class GetStorageUnitClassesAction implements PrivilegedAction {
 	
 		DFilter filter;
 		DReadInfo readInfo;
     
-		PrivilegedAction_159(DFilter filter, DReadInfo readInfo) {
+		GetStorageUnitClassesAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -8746,7 +8746,7 @@ return(DMasterRecipe) object;
 		if (!loggedIn) {
 			throw new RuntimeException("Not logged in");
 		}
-		PrivilegedAction_160 method = new PrivilegedAction_160(key, readInfo);
+		GetStorageUnitTotalSublotQuantityAction method = new GetStorageUnitTotalSublotQuantityAction(key, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -8763,14 +8763,14 @@ return(DMasterRecipe) object;
 
 	/**
 	 * Action for getStorageUnitTotalSublotQuantity. It has the same result and exception handling
-	 * as PrivilegedAction_156.
+	 * as GetStorageUnitByNameAction.
 	 */
-	class PrivilegedAction_160 implements PrivilegedAction {
+	class GetStorageUnitTotalSublotQuantityAction implements PrivilegedAction {
 	
 		long key;
 		DReadInfo readInfo;
     
-		PrivilegedAction_160(long key, DReadInfo readInfo) {
+		GetStorageUnitTotalSublotQuantityAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -8798,7 +8798,7 @@ return(DMasterRecipe) object;
 		if (!loggedIn) {
 			throw new RuntimeException("Not logged in");
 		}
-		PrivilegedAction_161 method = new PrivilegedAction_161(filter, readInfo);
+		GetStorageUnitsAction method = new GetStorageUnitsAction(filter, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -8816,12 +8816,12 @@ return(DMasterRecipe) object;
 	/**
 	 * Action for getStorageUnits. The filter is passed through as given.
 	 */
-	class PrivilegedAction_161 implements PrivilegedAction {
+	class GetStorageUnitsAction implements PrivilegedAction {
 	
 		DFilter filter;
 		DReadInfo readInfo;
     
-		PrivilegedAction_161(DFilter filter, DReadInfo readInfo) {
+		GetStorageUnitsAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -8849,7 +8849,7 @@ return(DMasterRecipe) object;
 		if (!loggedIn) {
 			throw new RuntimeException("Not logged in");
 		}
-		PrivilegedAction_162 method = new PrivilegedAction_162(key, readInfo);
+		GetStorageUnitsByStorageUnitClassKeyAction method = new GetStorageUnitsByStorageUnitClassKeyAction(key, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -8866,14 +8866,14 @@ return(DMasterRecipe) object;
 
 	/**
 	 * Action for getStorageUnitsByStorageUnitClassKey. It has the same result and exception
-	 * handling as PrivilegedAction_156.
+	 * handling as GetStorageUnitByNameAction.
 	 */
-	class PrivilegedAction_162 implements PrivilegedAction {
+	class GetStorageUnitsByStorageUnitClassKeyAction implements PrivilegedAction {
 	
 		long key;
 		DReadInfo readInfo;
     
-		PrivilegedAction_162(long key, DReadInfo readInfo) {
+		GetStorageUnitsByStorageUnitClassKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -8901,7 +8901,7 @@ return(DMasterRecipe) object;
 		if (!loggedIn) {
 			throw new RuntimeException("Not logged in");
 		}
-		PrivilegedAction_163 method = new PrivilegedAction_163(key, readInfo);
+		GetStorageZoneByKeyAction method = new GetStorageZoneByKeyAction(key, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -8918,14 +8918,14 @@ return(DMasterRecipe) object;
 
 	/**
 	 * Action for getStorageZoneByKey. It has the same result and exception handling as
-	 * PrivilegedAction_156.
+	 * GetStorageUnitByNameAction.
 	 */
-	class PrivilegedAction_163 implements PrivilegedAction {
+	class GetStorageZoneByKeyAction implements PrivilegedAction {
 	
 		long key;
 		DReadInfo readInfo;
     
-		PrivilegedAction_163(long key, DReadInfo readInfo) {
+		GetStorageZoneByKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -8953,7 +8953,7 @@ return(DMasterRecipe) object;
 		if (!loggedIn) {
 			throw new RuntimeException("Not logged in");
 		}
-		PrivilegedAction_164 method = new PrivilegedAction_164(name, readInfo);
+		GetStorageZoneByNameAction method = new GetStorageZoneByNameAction(name, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -8970,14 +8970,14 @@ return(DMasterRecipe) object;
 
 	/**
 	 * Action for getStorageZoneByName. It has the same result and exception handling as
-	 * PrivilegedAction_156.
+	 * GetStorageUnitByNameAction.
 	 */
-	class PrivilegedAction_164 implements PrivilegedAction {
+	class GetStorageZoneByNameAction implements PrivilegedAction {
 	
 		String name;
 		DReadInfo readInfo;
     
-		PrivilegedAction_164(String name, DReadInfo readInfo) {
+		GetStorageZoneByNameAction(String name, DReadInfo readInfo) {
 			this.name = name;
 			this.readInfo = readInfo;
 		}
@@ -9005,7 +9005,7 @@ return(DMasterRecipe) object;
 		if (!loggedIn) {
 			throw new RuntimeException("Not logged in");
 		}
-		PrivilegedAction_165 method = new PrivilegedAction_165(filter, readInfo);
+		GetStorageZonesAction method = new GetStorageZonesAction(filter, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -9023,12 +9023,12 @@ return(DMasterRecipe) object;
 	/**
 	 * Action for getStorageZones. The filter is passed through as given.
 	 */
-	class PrivilegedAction_165 implements PrivilegedAction {
+	class GetStorageZonesAction implements PrivilegedAction {
 	
 		DFilter filter;
 		DReadInfo readInfo;
     
-		PrivilegedAction_165(DFilter filter, DReadInfo readInfo) {
+		GetStorageZonesAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -9056,7 +9056,7 @@ return(DMasterRecipe) object;
 		if (!loggedIn) {
 			throw new RuntimeException("Not logged in");
 		}
-		PrivilegedAction_166 method = new PrivilegedAction_166(key, readInfo);
+		GetSublotByKeyAction method = new GetSublotByKeyAction(key, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -9073,14 +9073,14 @@ return(DMasterRecipe) object;
 
 	/**
 	 * Action for getSublotByKey. It has the same result and exception handling as
-	 * PrivilegedAction_156.
+	 * GetStorageUnitByNameAction.
 	 */
-	class PrivilegedAction_166 implements PrivilegedAction {
+	class GetSublotByKeyAction implements PrivilegedAction {
 	
 		long key;
 		DReadInfo readInfo;
     
-		PrivilegedAction_166(long key, DReadInfo readInfo) {
+		GetSublotByKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -9110,7 +9110,7 @@ return(DMasterRecipe) object;
 		}
 		// name and qualifier are passed in this order, matching the bean's getSublotByName
 		// signature. Swapping them would still compile, because both are String.
-		PrivilegedAction_167 method = new PrivilegedAction_167(name, qualifier, readInfo);
+		GetSublotByNameAction method = new GetSublotByNameAction(name, qualifier, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -9128,13 +9128,13 @@ return(DMasterRecipe) object;
 	/**
 	 * Action for getSublotByName. It carries the extra qualifier argument through to bean.
 	 */
-	class PrivilegedAction_167 implements PrivilegedAction {
+	class GetSublotByNameAction implements PrivilegedAction {
 	
 		String name;
 		String qualifier;
 		DReadInfo readInfo;
     
-		PrivilegedAction_167(String name, String qualifier, DReadInfo readInfo) {
+		GetSublotByNameAction(String name, String qualifier, DReadInfo readInfo) {
 			this.name = name;
 			this.qualifier = qualifier;
 			this.readInfo = readInfo;
@@ -9163,7 +9163,7 @@ return(DMasterRecipe) object;
 		if (!loggedIn) {
 			throw new RuntimeException("Not logged in");
 		}
-		PrivilegedAction_168 method = new PrivilegedAction_168(filter, readInfo);
+		GetSublotStorageHistoriesAction method = new GetSublotStorageHistoriesAction(filter, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -9181,12 +9181,12 @@ return(DMasterRecipe) object;
 	/**
 	 * Action for getSublotStorageHistories. The filter is passed through as given.
 	 */
-	class PrivilegedAction_168 implements PrivilegedAction {
+	class GetSublotStorageHistoriesAction implements PrivilegedAction {
 	
 		DFilter filter;
 		DReadInfo readInfo;
     
-		PrivilegedAction_168(DFilter filter, DReadInfo readInfo) {
+		GetSublotStorageHistoriesAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -9214,7 +9214,7 @@ return(DMasterRecipe) object;
 		if (!loggedIn) {
 			throw new RuntimeException("Not logged in");
 		}
-		PrivilegedAction_169 method = new PrivilegedAction_169(filter, readInfo);
+		GetSublotsAction method = new GetSublotsAction(filter, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -9232,12 +9232,12 @@ return(DMasterRecipe) object;
 	/**
 	 * Action for getSublots. The filter is passed through as given.
 	 */
-	class PrivilegedAction_169 implements PrivilegedAction {
+	class GetSublotsAction implements PrivilegedAction {
 	
 		DFilter filter;
 		DReadInfo readInfo;
     
-		PrivilegedAction_169(DFilter filter, DReadInfo readInfo) {
+		GetSublotsAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -9265,7 +9265,7 @@ return(DMasterRecipe) object;
 		if (!loggedIn) {
 			throw new RuntimeException("Not logged in");
 		}
-		PrivilegedAction_170 method = new PrivilegedAction_170(key, readInfo);
+		GetTaskByKeyAction method = new GetTaskByKeyAction(key, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -9282,14 +9282,14 @@ return(DMasterRecipe) object;
 
 	/**
 	 * Action for getTaskByKey. It has the same result and exception handling as
-	 * PrivilegedAction_156.
+	 * GetStorageUnitByNameAction.
 	 */
-	class PrivilegedAction_170 implements PrivilegedAction {
+	class GetTaskByKeyAction implements PrivilegedAction {
 	
 		long key;
 		DReadInfo readInfo;
     
-		PrivilegedAction_170(long key, DReadInfo readInfo) {
+		GetTaskByKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -9317,7 +9317,7 @@ return(DMasterRecipe) object;
 		if (!loggedIn) {
 			throw new RuntimeException("Not logged in");
 		}
-		PrivilegedAction_171 method = new PrivilegedAction_171(name, readInfo);
+		GetTaskByNameAction method = new GetTaskByNameAction(name, readInfo);
 		Object object = null;
 		try {
 			EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -9334,14 +9334,14 @@ return(DMasterRecipe) object;
 
 	/**
 	 * Action for getTaskByName. It has the same result and exception handling as
-	 * PrivilegedAction_156.
+	 * GetStorageUnitByNameAction.
 	 */
-	class PrivilegedAction_171 implements PrivilegedAction {
+	class GetTaskByNameAction implements PrivilegedAction {
 	
 		String name;
 		DReadInfo readInfo;
     
-		PrivilegedAction_171(String name, DReadInfo readInfo) {
+		GetTaskByNameAction(String name, DReadInfo readInfo) {
 			this.name = name;
 			this.readInfo = readInfo;
 		}
@@ -9371,7 +9371,7 @@ return(DMasterRecipe) object;
       // MESServerException.
       if(!loggedIn) throw new RuntimeException("Not logged in");
 
-      PrivilegedAction method =new PrivilegedAction_172(key, readInfo);
+      PrivilegedAction method =new GetTaskGroupByKeyAction(key, readInfo);
 
       Object object=null;
 
@@ -9401,7 +9401,7 @@ return(DMasterRecipe) object;
  * Inner, non-static class, so run reads the enclosing bean field at the moment it runs, not when
  * the action was created. The arguments are kept as given; no copy of readInfo is made.
  */
-class PrivilegedAction_172 implements java.security.PrivilegedAction<Object> {
+class GetTaskGroupByKeyAction implements java.security.PrivilegedAction<Object> {
 
     /**
      * Package-private fields hold exactly the outer method's arguments, in the same order they go
@@ -9409,7 +9409,7 @@ class PrivilegedAction_172 implements java.security.PrivilegedAction<Object> {
      */
     long key;
     DReadInfo readInfo;
-    PrivilegedAction_172(long key, DReadInfo readInfo) {
+    GetTaskGroupByKeyAction(long key, DReadInfo readInfo) {
         this.key = key;
         this.readInfo = readInfo;
     }
@@ -9447,7 +9447,7 @@ class PrivilegedAction_172 implements java.security.PrivilegedAction<Object> {
       // Same contract as getTaskGroupByKey. Only the lookup argument, a name string, is different.
       if(!loggedIn) throw new RuntimeException("Not logged in");
 
-      PrivilegedAction method =new PrivilegedAction_173(name, readInfo);
+      PrivilegedAction method =new GetTaskGroupByNameAction(name, readInfo);
 
       Object object=null;
 
@@ -9467,13 +9467,13 @@ class PrivilegedAction_172 implements java.security.PrivilegedAction<Object> {
 
 
 /**
- * Action for getTaskGroupByName. It has the same error handling as PrivilegedAction_172.
+ * Action for getTaskGroupByName. It has the same error handling as GetTaskGroupByKeyAction.
  */
-class PrivilegedAction_173 implements java.security.PrivilegedAction<Object> {
+class GetTaskGroupByNameAction implements java.security.PrivilegedAction<Object> {
 
     String name;
     DReadInfo readInfo;
-    PrivilegedAction_173(String name, DReadInfo readInfo) {
+    GetTaskGroupByNameAction(String name, DReadInfo readInfo) {
         this.name = name;
         this.readInfo = readInfo;
     }
@@ -9508,7 +9508,7 @@ class PrivilegedAction_173 implements java.security.PrivilegedAction<Object> {
       // one, so callers must check for null before iterating.
       if(!loggedIn) throw new RuntimeException("Not logged in");
 
-      PrivilegedAction method =new PrivilegedAction_174(filter, readInfo);
+      PrivilegedAction method =new GetTaskGroupsAction(filter, readInfo);
 
       Object object=null;
 
@@ -9529,11 +9529,11 @@ class PrivilegedAction_173 implements java.security.PrivilegedAction<Object> {
 /**
  * Action for getTaskGroups. It forwards filter and readInfo unchanged.
  */
-class PrivilegedAction_174 implements java.security.PrivilegedAction<Object> {
+class GetTaskGroupsAction implements java.security.PrivilegedAction<Object> {
 
     DFilter filter;
     DReadInfo readInfo;
-    PrivilegedAction_174(DFilter filter, DReadInfo readInfo) {
+    GetTaskGroupsAction(DFilter filter, DReadInfo readInfo) {
         this.filter = filter;
         this.readInfo = readInfo;
     }
@@ -9567,7 +9567,7 @@ class PrivilegedAction_174 implements java.security.PrivilegedAction<Object> {
       // Follows the same pattern. A null return can mean failure or no data.
       if(!loggedIn) throw new RuntimeException("Not logged in");
 
-      PrivilegedAction method =new PrivilegedAction_175(filter, readInfo);
+      PrivilegedAction method =new GetTasksAction(filter, readInfo);
 
       Object object=null;
 
@@ -9585,13 +9585,13 @@ class PrivilegedAction_174 implements java.security.PrivilegedAction<Object> {
 
 
 /**
- * Action for getTasks, with the same error handling as PrivilegedAction_172.
+ * Action for getTasks, with the same error handling as GetTaskGroupByKeyAction.
  */
-class PrivilegedAction_175 implements java.security.PrivilegedAction<Object> {
+class GetTasksAction implements java.security.PrivilegedAction<Object> {
 
     DFilter filter;
     DReadInfo readInfo;
-    PrivilegedAction_175(DFilter filter, DReadInfo readInfo) {
+    GetTasksAction(DFilter filter, DReadInfo readInfo) {
         this.filter = filter;
         this.readInfo = readInfo;
     }
@@ -9625,7 +9625,7 @@ class PrivilegedAction_175 implements java.security.PrivilegedAction<Object> {
       // Template recipe lookup by key, proxied the same way as the task group lookups.
       if(!loggedIn) throw new RuntimeException("Not logged in");
 
-      PrivilegedAction method =new PrivilegedAction_176(key, readInfo);
+      PrivilegedAction method =new GetTemplateRecipeByKeyAction(key, readInfo);
 
       Object object=null;
 
@@ -9645,11 +9645,11 @@ class PrivilegedAction_175 implements java.security.PrivilegedAction<Object> {
 /**
  * Action for getTemplateRecipeByKey.
  */
-class PrivilegedAction_176 implements java.security.PrivilegedAction<Object> {
+class GetTemplateRecipeByKeyAction implements java.security.PrivilegedAction<Object> {
 
     long key;
     DReadInfo readInfo;
-    PrivilegedAction_176(long key, DReadInfo readInfo) {
+    GetTemplateRecipeByKeyAction(long key, DReadInfo readInfo) {
         this.key = key;
         this.readInfo = readInfo;
     }
@@ -9684,7 +9684,7 @@ class PrivilegedAction_176 implements java.security.PrivilegedAction<Object> {
       // check on it.
       if(!loggedIn) throw new RuntimeException("Not logged in");
 
-      PrivilegedAction method =new PrivilegedAction_177(name, readInfo);
+      PrivilegedAction method =new GetTemplateRecipeByNameAction(name, readInfo);
 
       Object object=null;
 
@@ -9704,11 +9704,11 @@ class PrivilegedAction_176 implements java.security.PrivilegedAction<Object> {
 /**
  * Action for getTemplateRecipeByName.
  */
-class PrivilegedAction_177 implements java.security.PrivilegedAction<Object> {
+class GetTemplateRecipeByNameAction implements java.security.PrivilegedAction<Object> {
 
     String name;
     DReadInfo readInfo;
-    PrivilegedAction_177(String name, DReadInfo readInfo) {
+    GetTemplateRecipeByNameAction(String name, DReadInfo readInfo) {
         this.name = name;
         this.readInfo = readInfo;
     }
@@ -9742,7 +9742,7 @@ class PrivilegedAction_177 implements java.security.PrivilegedAction<Object> {
       // Filtered recipe list. It may return null on failure.
       if(!loggedIn) throw new RuntimeException("Not logged in");
 
-      PrivilegedAction method =new PrivilegedAction_178(filter, readInfo);
+      PrivilegedAction method =new GetTemplateRecipesAction(filter, readInfo);
 
       Object object=null;
 
@@ -9762,11 +9762,11 @@ class PrivilegedAction_177 implements java.security.PrivilegedAction<Object> {
 /**
  * Action for getTemplateRecipes.
  */
-class PrivilegedAction_178 implements java.security.PrivilegedAction<Object> {
+class GetTemplateRecipesAction implements java.security.PrivilegedAction<Object> {
 
     DFilter filter;
     DReadInfo readInfo;
-    PrivilegedAction_178(DFilter filter, DReadInfo readInfo) {
+    GetTemplateRecipesAction(DFilter filter, DReadInfo readInfo) {
         this.filter = filter;
         this.readInfo = readInfo;
     }
@@ -9800,7 +9800,7 @@ class PrivilegedAction_178 implements java.security.PrivilegedAction<Object> {
       // Unit of measure lookup by key through the same login check and callback path.
       if(!loggedIn) throw new RuntimeException("Not logged in");
 
-      PrivilegedAction method =new PrivilegedAction_179(key, readInfo);
+      PrivilegedAction method =new GetUnitOfMeasureByKeyAction(key, readInfo);
 
       Object object=null;
 
@@ -9820,11 +9820,11 @@ class PrivilegedAction_178 implements java.security.PrivilegedAction<Object> {
 /**
  * Action for getUnitOfMeasureByKey.
  */
-class PrivilegedAction_179 implements java.security.PrivilegedAction<Object> {
+class GetUnitOfMeasureByKeyAction implements java.security.PrivilegedAction<Object> {
 
     long key;
     DReadInfo readInfo;
-    PrivilegedAction_179(long key, DReadInfo readInfo) {
+    GetUnitOfMeasureByKeyAction(long key, DReadInfo readInfo) {
         this.key = key;
         this.readInfo = readInfo;
     }
@@ -9858,7 +9858,7 @@ class PrivilegedAction_179 implements java.security.PrivilegedAction<Object> {
       // The symbol is forwarded unchanged; any matching rules belong to the bean.
       if(!loggedIn) throw new RuntimeException("Not logged in");
 
-      PrivilegedAction method =new PrivilegedAction_180(symbol, readInfo);
+      PrivilegedAction method =new GetUnitOfMeasureBySymbolAction(symbol, readInfo);
 
       Object object=null;
 
@@ -9878,11 +9878,11 @@ class PrivilegedAction_179 implements java.security.PrivilegedAction<Object> {
 /**
  * Action for getUnitOfMeasureBySymbol.
  */
-class PrivilegedAction_180 implements java.security.PrivilegedAction<Object> {
+class GetUnitOfMeasureBySymbolAction implements java.security.PrivilegedAction<Object> {
 
     String symbol;
     DReadInfo readInfo;
-    PrivilegedAction_180(String symbol, DReadInfo readInfo) {
+    GetUnitOfMeasureBySymbolAction(String symbol, DReadInfo readInfo) {
         this.symbol = symbol;
         this.readInfo = readInfo;
     }
@@ -9916,7 +9916,7 @@ class PrivilegedAction_180 implements java.security.PrivilegedAction<Object> {
       // Filtered unit list. It may return null on failure.
       if(!loggedIn) throw new RuntimeException("Not logged in");
 
-      PrivilegedAction method =new PrivilegedAction_181(filter, readInfo);
+      PrivilegedAction method =new GetUnitOfMeasuresAction(filter, readInfo);
 
       Object object=null;
 
@@ -9936,11 +9936,11 @@ class PrivilegedAction_180 implements java.security.PrivilegedAction<Object> {
 /**
  * Action for getUnitOfMeasures.
  */
-class PrivilegedAction_181 implements java.security.PrivilegedAction<Object> {
+class GetUnitOfMeasuresAction implements java.security.PrivilegedAction<Object> {
 
     DFilter filter;
     DReadInfo readInfo;
-    PrivilegedAction_181(DFilter filter, DReadInfo readInfo) {
+    GetUnitOfMeasuresAction(DFilter filter, DReadInfo readInfo) {
         this.filter = filter;
         this.readInfo = readInfo;
     }
@@ -9974,7 +9974,7 @@ class PrivilegedAction_181 implements java.security.PrivilegedAction<Object> {
       // Conversion lookup by key.
       if(!loggedIn) throw new RuntimeException("Not logged in");
 
-      PrivilegedAction method =new PrivilegedAction_182(key, readInfo);
+      PrivilegedAction method =new GetUoMConversionByKeyAction(key, readInfo);
 
       Object object=null;
 
@@ -9994,11 +9994,11 @@ class PrivilegedAction_181 implements java.security.PrivilegedAction<Object> {
 /**
  * Action for getUoMConversionByKey.
  */
-class PrivilegedAction_182 implements java.security.PrivilegedAction<Object> {
+class GetUoMConversionByKeyAction implements java.security.PrivilegedAction<Object> {
 
     long key;
     DReadInfo readInfo;
-    PrivilegedAction_182(long key, DReadInfo readInfo) {
+    GetUoMConversionByKeyAction(long key, DReadInfo readInfo) {
         this.key = key;
         this.readInfo = readInfo;
     }
@@ -10032,7 +10032,7 @@ class PrivilegedAction_182 implements java.security.PrivilegedAction<Object> {
       // The source symbol goes to the bean as given.
       if(!loggedIn) throw new RuntimeException("Not logged in");
 
-      PrivilegedAction method =new PrivilegedAction_183(sourceSymbol, readInfo);
+      PrivilegedAction method =new GetUoMConversionBySourceSymbolAction(sourceSymbol, readInfo);
 
       Object object=null;
 
@@ -10052,11 +10052,11 @@ class PrivilegedAction_182 implements java.security.PrivilegedAction<Object> {
 /**
  * Action for getUoMConversionBySourceSymbol.
  */
-class PrivilegedAction_183 implements java.security.PrivilegedAction<Object> {
+class GetUoMConversionBySourceSymbolAction implements java.security.PrivilegedAction<Object> {
 
     String sourceSymbol;
     DReadInfo readInfo;
-    PrivilegedAction_183(String sourceSymbol, DReadInfo readInfo) {
+    GetUoMConversionBySourceSymbolAction(String sourceSymbol, DReadInfo readInfo) {
         this.sourceSymbol = sourceSymbol;
         this.readInfo = readInfo;
     }
@@ -10090,7 +10090,7 @@ class PrivilegedAction_183 implements java.security.PrivilegedAction<Object> {
       // Filtered conversion list. It may return null on failure.
       if(!loggedIn) throw new RuntimeException("Not logged in");
 
-      PrivilegedAction method =new PrivilegedAction_184(filter, readInfo);
+      PrivilegedAction method =new GetUoMConversionsAction(filter, readInfo);
 
       Object object=null;
 
@@ -10110,11 +10110,11 @@ class PrivilegedAction_183 implements java.security.PrivilegedAction<Object> {
 /**
  * Action for getUoMConversions.
  */
-class PrivilegedAction_184 implements java.security.PrivilegedAction<Object> {
+class GetUoMConversionsAction implements java.security.PrivilegedAction<Object> {
 
     DFilter filter;
     DReadInfo readInfo;
-    PrivilegedAction_184(DFilter filter, DReadInfo readInfo) {
+    GetUoMConversionsAction(DFilter filter, DReadInfo readInfo) {
         this.filter = filter;
         this.readInfo = readInfo;
     }
@@ -10149,7 +10149,7 @@ class PrivilegedAction_184 implements java.security.PrivilegedAction<Object> {
       // check to it.
       if(!loggedIn) throw new RuntimeException("Not logged in");
 
-      PrivilegedAction method =new PrivilegedAction_185(key, depth, readInfo);
+      PrivilegedAction method =new GetUpstreamConnectablesAction(key, depth, readInfo);
 
       Object object=null;
 
@@ -10170,12 +10170,12 @@ class PrivilegedAction_184 implements java.security.PrivilegedAction<Object> {
  * Action for getUpstreamConnectables. It stores all three arguments, including depth, so the bean
  * gets them in the same order.
  */
-class PrivilegedAction_185 implements java.security.PrivilegedAction<Object> {
+class GetUpstreamConnectablesAction implements java.security.PrivilegedAction<Object> {
 
     long key;
     short depth;
     DReadInfo readInfo;
-    PrivilegedAction_185(long key, short depth, DReadInfo readInfo) {
+    GetUpstreamConnectablesAction(long key, short depth, DReadInfo readInfo) {
         this.key = key;
         this.depth = depth;
         this.readInfo = readInfo;
@@ -10210,7 +10210,7 @@ class PrivilegedAction_185 implements java.security.PrivilegedAction<Object> {
       // User group lookup by key.
       if(!loggedIn) throw new RuntimeException("Not logged in");
 
-      PrivilegedAction method =new PrivilegedAction_186(key, readInfo);
+      PrivilegedAction method =new GetUserGroupByKeyAction(key, readInfo);
 
       Object object=null;
 
@@ -10230,11 +10230,11 @@ class PrivilegedAction_185 implements java.security.PrivilegedAction<Object> {
 /**
  * Action for getUserGroupByKey.
  */
-class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
+class GetUserGroupByKeyAction implements java.security.PrivilegedAction<Object> {
 
     long key;
     DReadInfo readInfo;
-    PrivilegedAction_186(long key, DReadInfo readInfo) {
+    GetUserGroupByKeyAction(long key, DReadInfo readInfo) {
         this.key = key;
         this.readInfo = readInfo;
     }
@@ -10268,7 +10268,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
       // User group lookup by name. It uses the same pattern, so a failure returns null.
       if(!loggedIn) throw new RuntimeException("Not logged in");
 
-      PrivilegedAction method =new PrivilegedAction_187(name, readInfo);
+      PrivilegedAction method =new GetUserGroupByNameAction(name, readInfo);
 
       Object object=null;
 
@@ -10285,7 +10285,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
     }
 
     /** Calls getUserGroupByName on the bean with the stored arguments. */
-    class PrivilegedAction_187 implements PrivilegedAction
+    class GetUserGroupByNameAction implements PrivilegedAction
     {
         /**
          * These fields hold the arguments captured at construction. Run reads them later, possibly
@@ -10294,7 +10294,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
         String name;
         DReadInfo readInfo;
 
-        PrivilegedAction_187(String name, DReadInfo readInfo)
+        GetUserGroupByNameAction(String name, DReadInfo readInfo)
         {
             this.name = name;
             this.readInfo = readInfo;
@@ -10350,7 +10350,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_188 method = new PrivilegedAction_188(filter, readInfo);
+        GetUserGroupsAction method = new GetUserGroupsAction(filter, readInfo);
 
         Object object = null;
 
@@ -10384,12 +10384,12 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
     }
 
     /** Calls getUserGroups on the bean with the stored arguments. */
-    class PrivilegedAction_188 implements PrivilegedAction
+    class GetUserGroupsAction implements PrivilegedAction
     {
         DFilter filter;
         DReadInfo readInfo;
 
-        PrivilegedAction_188(DFilter filter, DReadInfo readInfo)
+        GetUserGroupsAction(DFilter filter, DReadInfo readInfo)
         {
             this.filter = filter;
             this.readInfo = readInfo;
@@ -10436,7 +10436,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
 
         // The key and version are passed as primitives and stored by value, so later changes by
         // the caller cannot affect the call.
-        PrivilegedAction_189 method = new PrivilegedAction_189(key, version);
+        GetVPHierarchyAction method = new GetVPHierarchyAction(key, version);
 
         Object object = null;
 
@@ -10464,12 +10464,12 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
     }
 
     /** Calls getVPHierarchy on the bean with the stored arguments. */
-    class PrivilegedAction_189 implements PrivilegedAction
+    class GetVPHierarchyAction implements PrivilegedAction
     {
         long key;
         short version;
 
-        PrivilegedAction_189(long key, short version)
+        GetVPHierarchyAction(long key, short version)
         {
             this.key = key;
             this.version = version;
@@ -10514,7 +10514,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_190 method = new PrivilegedAction_190(key, readInfo);
+        GetVPVersionConfigurationByKeyAction method = new GetVPVersionConfigurationByKeyAction(key, readInfo);
 
         Object object = null;
 
@@ -10542,12 +10542,12 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
     }
 
     /** Calls getVPVersionConfigurationByKey on the bean with the stored arguments. */
-    class PrivilegedAction_190 implements PrivilegedAction
+    class GetVPVersionConfigurationByKeyAction implements PrivilegedAction
     {
         long key;
         DReadInfo readInfo;
 
-        PrivilegedAction_190(long key, DReadInfo readInfo)
+        GetVPVersionConfigurationByKeyAction(long key, DReadInfo readInfo)
         {
             this.key = key;
             this.readInfo = readInfo;
@@ -10592,7 +10592,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_191 method = new PrivilegedAction_191(name, readInfo);
+        GetVPVersionConfigurationByNameAction method = new GetVPVersionConfigurationByNameAction(name, readInfo);
 
         Object object = null;
 
@@ -10618,12 +10618,12 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
     }
 
     /** Calls getVPVersionConfigurationByName on the bean with the stored arguments. */
-    class PrivilegedAction_191 implements PrivilegedAction
+    class GetVPVersionConfigurationByNameAction implements PrivilegedAction
     {
         String name;
         DReadInfo readInfo;
 
-        PrivilegedAction_191(String name, DReadInfo readInfo)
+        GetVPVersionConfigurationByNameAction(String name, DReadInfo readInfo)
         {
             this.name = name;
             this.readInfo = readInfo;
@@ -10668,7 +10668,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_192 method = new PrivilegedAction_192(filter, readInfo);
+        GetVPVersionConfigurationsAction method = new GetVPVersionConfigurationsAction(filter, readInfo);
 
         Object object = null;
 
@@ -10696,12 +10696,12 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
     }
 
     /** Calls getVPVersionConfigurations on the bean with the stored arguments. */
-    class PrivilegedAction_192 implements PrivilegedAction
+    class GetVPVersionConfigurationsAction implements PrivilegedAction
     {
         DFilter filter;
         DReadInfo readInfo;
 
-        PrivilegedAction_192(DFilter filter, DReadInfo readInfo)
+        GetVPVersionConfigurationsAction(DFilter filter, DReadInfo readInfo)
         {
             this.filter = filter;
             this.readInfo = readInfo;
@@ -10744,7 +10744,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_193 method = new PrivilegedAction_193(readInfo);
+        GetVersioningReportAction method = new GetVersioningReportAction(readInfo);
 
         Object object = null;
 
@@ -10771,11 +10771,11 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
     }
 
     /** Calls getVersioningReport on the bean with the stored argument. */
-    class PrivilegedAction_193 implements PrivilegedAction
+    class GetVersioningReportAction implements PrivilegedAction
     {
         DReadInfo readInfo;
 
-        PrivilegedAction_193(DReadInfo readInfo)
+        GetVersioningReportAction(DReadInfo readInfo)
         {
             this.readInfo = readInfo;
         }
@@ -10818,7 +10818,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_194 method = new PrivilegedAction_194(key, readInfo);
+        GetWorkCenterClassByKeyAction method = new GetWorkCenterClassByKeyAction(key, readInfo);
 
         Object object = null;
 
@@ -10840,11 +10840,11 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
     }
 
     /** Calls getWorkCenterClassByKey on the bean with the stored arguments. */
-    class PrivilegedAction_194 implements PrivilegedAction {
+    class GetWorkCenterClassByKeyAction implements PrivilegedAction {
         long key;
         DReadInfo readInfo;
 
-        PrivilegedAction_194(long key, DReadInfo readInfo) {
+        GetWorkCenterClassByKeyAction(long key, DReadInfo readInfo) {
             this.key = key;
             this.readInfo = readInfo;
         }
@@ -10883,7 +10883,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_195 method = new PrivilegedAction_195(name, readInfo);
+        GetWorkCenterClassByNameAction method = new GetWorkCenterClassByNameAction(name, readInfo);
 
         Object object = null;
 
@@ -10903,11 +10903,11 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
     }
 
     /** Calls getWorkCenterClassByName on the bean with the stored arguments. */
-    class PrivilegedAction_195 implements PrivilegedAction {
+    class GetWorkCenterClassByNameAction implements PrivilegedAction {
         String name;
         DReadInfo readInfo;
 
-        PrivilegedAction_195(String name, DReadInfo readInfo) {
+        GetWorkCenterClassByNameAction(String name, DReadInfo readInfo) {
             this.name = name;
             this.readInfo = readInfo;
         }
@@ -10944,7 +10944,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_196 method = new PrivilegedAction_196(filter, readInfo);
+        GetWorkCenterClassesAction method = new GetWorkCenterClassesAction(filter, readInfo);
 
         Object object = null;
 
@@ -10966,11 +10966,11 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
     }
 
     /** Calls getWorkCenterClasses on the bean with the stored arguments. */
-    class PrivilegedAction_196 implements PrivilegedAction {
+    class GetWorkCenterClassesAction implements PrivilegedAction {
         DFilter filter;
         DReadInfo readInfo;
 
-        PrivilegedAction_196(DFilter filter, DReadInfo readInfo) {
+        GetWorkCenterClassesAction(DFilter filter, DReadInfo readInfo) {
             this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -11007,7 +11007,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_197 method = new PrivilegedAction_197(key, readInfo);
+        GetWorkScheduleByKeyAction method = new GetWorkScheduleByKeyAction(key, readInfo);
 
         Object object = null;
 
@@ -11029,11 +11029,11 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
     }
 
     /** Calls getWorkScheduleByKey on the bean with the stored arguments. */
-    class PrivilegedAction_197 implements PrivilegedAction {
+    class GetWorkScheduleByKeyAction implements PrivilegedAction {
         long key;
         DReadInfo readInfo;
 
-        PrivilegedAction_197(long key, DReadInfo readInfo) {
+        GetWorkScheduleByKeyAction(long key, DReadInfo readInfo) {
             this.key = key;
             this.readInfo = readInfo;
         }
@@ -11070,7 +11070,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_198 method = new PrivilegedAction_198(name, readInfo);
+        GetWorkScheduleByNameAction method = new GetWorkScheduleByNameAction(name, readInfo);
 
         Object object = null;
 
@@ -11090,11 +11090,11 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
     }
 
     /** Calls getWorkScheduleByName on the bean with the stored arguments. */
-    class PrivilegedAction_198 implements PrivilegedAction {
+    class GetWorkScheduleByNameAction implements PrivilegedAction {
         String name;
         DReadInfo readInfo;
 
-        PrivilegedAction_198(String name, DReadInfo readInfo) {
+        GetWorkScheduleByNameAction(String name, DReadInfo readInfo) {
             this.name = name;
             this.readInfo = readInfo;
         }
@@ -11131,7 +11131,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_199 method = new PrivilegedAction_199(filter, readInfo);
+        GetWorkSchedulesAction method = new GetWorkSchedulesAction(filter, readInfo);
 
         Object object = null;
 
@@ -11153,11 +11153,11 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
     }
 
     /** Calls getWorkSchedules on the bean with the stored arguments. */
-    class PrivilegedAction_199 implements PrivilegedAction {
+    class GetWorkSchedulesAction implements PrivilegedAction {
         DFilter filter;
         DReadInfo readInfo;
 
-        PrivilegedAction_199(DFilter filter, DReadInfo readInfo) {
+        GetWorkSchedulesAction(DFilter filter, DReadInfo readInfo) {
             this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -11193,7 +11193,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
             throw new RuntimeException("Not logged in");
         }
 
-        PrivilegedAction_200 method = new PrivilegedAction_200(typeName, readInfo);
+        HasSTAInstanceDataAction method = new HasSTAInstanceDataAction(typeName, readInfo);
 
         Object object = null;
 
@@ -11217,11 +11217,11 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
     }
 
     /** Calls hasSTAInstanceData on the bean with the stored arguments. */
-    class PrivilegedAction_200 implements PrivilegedAction {
+    class HasSTAInstanceDataAction implements PrivilegedAction {
         String typeName;
         DReadInfo readInfo;
 
-        PrivilegedAction_200(String typeName, DReadInfo readInfo) {
+        HasSTAInstanceDataAction(String typeName, DReadInfo readInfo) {
             this.typeName = typeName;
             this.readInfo = readInfo;
         }
@@ -11264,7 +11264,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
 
         // Both key/version pairs are captured by value in the action before it is handed to the
         // callback.
-        PrivilegedAction_201 method = new PrivilegedAction_201(fromKey, fromVersion, toKey, toVersion, readInfo);
+        IsDownstreamFromAction method = new IsDownstreamFromAction(fromKey, fromVersion, toKey, toVersion, readInfo);
 
         Object object = null;
 
@@ -11286,7 +11286,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
     }
 
     /** Calls isDownstreamFrom on the bean with the stored arguments. */
-    class PrivilegedAction_201 implements PrivilegedAction {
+    class IsDownstreamFromAction implements PrivilegedAction {
         /**
          * These fields are package-visible and not final, so they could be changed between
          * construction and run. Nothing in this class does so.
@@ -11297,7 +11297,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
         short toVersion;
         DReadInfo readInfo;
 
-        PrivilegedAction_201(long fromKey, short fromVersion, long toKey, short toVersion, DReadInfo readInfo) {
+        IsDownstreamFromAction(long fromKey, short fromVersion, long toKey, short toVersion, DReadInfo readInfo) {
             this.fromKey = fromKey;
             this.fromVersion = fromVersion;
             this.toKey = toKey;
@@ -11343,7 +11343,7 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
         }
 
         // This mirrors isDownstreamFrom exactly except for the bean method that run invokes.
-        PrivilegedAction_202 method = new PrivilegedAction_202(fromKey, fromVersion, toKey, toVersion, readInfo);
+        IsUpstreamFromAction method = new IsUpstreamFromAction(fromKey, fromVersion, toKey, toVersion, readInfo);
 
         Object object = null;
 
@@ -11365,14 +11365,14 @@ class PrivilegedAction_186 implements java.security.PrivilegedAction<Object> {
     }
 
     /** Calls isUpstreamFrom on the bean with the stored arguments. */
-    class PrivilegedAction_202 implements PrivilegedAction {
+    class IsUpstreamFromAction implements PrivilegedAction {
         long fromKey;
         short fromVersion;
         long toKey;
         short toVersion;
         DReadInfo readInfo;
 
-        PrivilegedAction_202(long fromKey, short fromVersion, long toKey, short toVersion, DReadInfo readInfo) {
+        IsUpstreamFromAction(long fromKey, short fromVersion, long toKey, short toVersion, DReadInfo readInfo) {
             this.fromKey = fromKey;
             this.fromVersion = fromVersion;
             this.toKey = toKey;

@@ -147,7 +147,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if (!loggedIn)
             throw new RuntimeException("Not logged in");    
         
-        PrivilegedAction_0 method = new PrivilegedAction_0(key, readInfo);
+        GetATDefinitionByKeyAction method = new GetATDefinitionByKeyAction(key, readInfo);
         Object methodResult = null;
         try 
         {    
@@ -173,12 +173,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
      * arguments as fields and turns the bean's exceptions into a returned EJBMethodResult or an
      * unchecked exception. It is a non-static inner class so run() can reach the outer bean field.
      */
-    class PrivilegedAction_0 implements PrivilegedAction 
+    class GetATDefinitionByKeyAction implements PrivilegedAction 
     {
         long key; 
         DReadInfo readInfo;
     
-        PrivilegedAction_0(long key,  DReadInfo readInfo)
+        GetATDefinitionByKeyAction(long key,  DReadInfo readInfo)
         {
             this.key = key; 
             this.readInfo = readInfo;
@@ -214,7 +214,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if (!loggedIn)
             throw new RuntimeException("Not logged in");    
         
-        PrivilegedAction_1 method = new PrivilegedAction_1(atName, readInfo);
+        GetATDefinitionByNameAction method = new GetATDefinitionByNameAction(atName, readInfo);
         Object methodResult = null;
         try 
         {    
@@ -229,14 +229,14 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
     /**
-     * Same contract as PrivilegedAction_0, but looks up by name instead of key.
+     * Same contract as GetATDefinitionByKeyAction, but looks up by name instead of key.
      */
-    class PrivilegedAction_1 implements PrivilegedAction 
+    class GetATDefinitionByNameAction implements PrivilegedAction 
     {
         String name; 
         DReadInfo readInfo;
     
-        PrivilegedAction_1(String name,  DReadInfo readInfo)
+        GetATDefinitionByNameAction(String name,  DReadInfo readInfo)
         {
             this.name = name; 
             this.readInfo = readInfo;
@@ -267,7 +267,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if (!loggedIn)
             throw new RuntimeException("Not logged in");    
         
-        PrivilegedAction_2 method = new PrivilegedAction_2(filter, readInfo);
+        GetATDefinitionsAction method = new GetATDefinitionsAction(filter, readInfo);
         Object methodResult = null;
         try 
         {    
@@ -282,14 +282,14 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
     /**
-     * Same contract as PrivilegedAction_0, for a filtered list of definitions.
+     * Same contract as GetATDefinitionByKeyAction, for a filtered list of definitions.
      */
-    class PrivilegedAction_2 implements PrivilegedAction 
+    class GetATDefinitionsAction implements PrivilegedAction 
     {
         DFilter filter; 
         DReadInfo readInfo;
     
-        PrivilegedAction_2(DFilter filter,  DReadInfo readInfo)
+        GetATDefinitionsAction(DFilter filter,  DReadInfo readInfo)
         {
             this.filter = filter; 
             this.readInfo = readInfo;
@@ -324,7 +324,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if (!loggedIn)
             throw new RuntimeException("Not logged in");    
         
-        PrivilegedAction_3 method = new PrivilegedAction_3(atRowKeys, columnNum, thumbnails, readInfo);
+        GetATRowBlobsAction method = new GetATRowBlobsAction(atRowKeys, columnNum, thumbnails, readInfo);
         Object methodResult = null;
         try 
         {    
@@ -339,16 +339,16 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
     /**
-     * Same contract as PrivilegedAction_0, with four captured arguments for the blob lookup.
+     * Same contract as GetATDefinitionByKeyAction, with four captured arguments for the blob lookup.
      */
-    class PrivilegedAction_3 implements PrivilegedAction 
+    class GetATRowBlobsAction implements PrivilegedAction 
     {
         long[] atRowKeys; 
         short columnNum;
         boolean thumbnails;
         DReadInfo readInfo;
     
-        PrivilegedAction_3(long[] atRowKeys,  short columnNum, boolean thumbnails, DReadInfo readInfo)
+        GetATRowBlobsAction(long[] atRowKeys,  short columnNum, boolean thumbnails, DReadInfo readInfo)
         {
             this.atRowKeys = atRowKeys; 
             this.columnNum = columnNum;
@@ -381,7 +381,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if (!loggedIn)
             throw new RuntimeException("Not logged in");    
         
-        PrivilegedAction_4 method = new PrivilegedAction_4(filter, readInfo);
+        GetATRowCountAction method = new GetATRowCountAction(filter, readInfo);
         Object methodResult = null;
         try 
         {    
@@ -393,16 +393,16 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         catch(RemoteException e) 
         {e.printStackTrace();}    
         // The count goes through EJBMethodResult as a Long, because the result is carried as an
-        // Object. The value boxed in PrivilegedAction_4 is unboxed back to a long here.
+        // Object. The value boxed in GetATRowCountAction is unboxed back to a long here.
         return ((Long)methodResult).longValue();
     }
 
-    class PrivilegedAction_4 implements PrivilegedAction 
+    class GetATRowCountAction implements PrivilegedAction 
     {
         DFilter filter; 
         DReadInfo readInfo;
     
-        PrivilegedAction_4(DFilter filter,  DReadInfo readInfo)
+        GetATRowCountAction(DFilter filter,  DReadInfo readInfo)
         {
             this.filter = filter; 
             this.readInfo = readInfo;
@@ -433,13 +433,13 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
     /**
      * Both keys are passed through unchanged. Their order here must match the order in the bean
-     * call inside PrivilegedAction_5.
+     * call inside GetATRowCrossReferencesAction.
      */
     public DXRefResults getATRowCrossReferences(long atdKey, long atrKey, DReadInfo readInfo) throws MESServerException{
         if (!loggedIn)
             throw new RuntimeException("Not logged in");    
         
-        PrivilegedAction_5 method = new PrivilegedAction_5(atdKey, atrKey, readInfo);
+        GetATRowCrossReferencesAction method = new GetATRowCrossReferencesAction(atdKey, atrKey, readInfo);
         Object methodResult = null;
         try 
         {    
@@ -454,15 +454,15 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
     /**
-     * Same contract as PrivilegedAction_0, with two key fields plus readInfo.
+     * Same contract as GetATDefinitionByKeyAction, with two key fields plus readInfo.
      */
-    class PrivilegedAction_5 implements PrivilegedAction 
+    class GetATRowCrossReferencesAction implements PrivilegedAction 
     {
         long atdKey; 
         long atrKey;
         DReadInfo readInfo;
     
-        PrivilegedAction_5(long atdKey,  long atrKey, DReadInfo readInfo)
+        GetATRowCrossReferencesAction(long atdKey,  long atrKey, DReadInfo readInfo)
         {
             this.atdKey = atdKey; 
             this.atrKey = atrKey;
@@ -497,7 +497,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if (!loggedIn)
             throw new RuntimeException("Not logged in");    
         
-        PrivilegedAction_6 method = new PrivilegedAction_6(filter, includeItems, readInfo);
+        GetATRowsAction method = new GetATRowsAction(filter, includeItems, readInfo);
         Object methodResult = null;
         try 
         {    
@@ -512,15 +512,15 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
     /**
-     * Same contract as PrivilegedAction_0, for filtered rows.
+     * Same contract as GetATDefinitionByKeyAction, for filtered rows.
      */
-    class PrivilegedAction_6 implements PrivilegedAction 
+    class GetATRowsAction implements PrivilegedAction 
     {
         DFilter filter; 
         boolean includeItems;
         DReadInfo readInfo;
     
-        PrivilegedAction_6(DFilter filter,  boolean includeItems, DReadInfo readInfo)
+        GetATRowsAction(DFilter filter,  boolean includeItems, DReadInfo readInfo)
         {
             this.filter = filter; 
             this.includeItems = includeItems;
@@ -552,7 +552,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if (!loggedIn)
             throw new RuntimeException("Not logged in");    
         
-        PrivilegedAction_7 method = new PrivilegedAction_7(accountKey, readInfo);
+        GetAccountByKeyAction method = new GetAccountByKeyAction(accountKey, readInfo);
         Object methodResult = null;
         try 
         {    
@@ -567,14 +567,14 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
     /**
-     * Same contract as PrivilegedAction_0, for an account looked up by key.
+     * Same contract as GetATDefinitionByKeyAction, for an account looked up by key.
      */
-    class PrivilegedAction_7 implements PrivilegedAction 
+    class GetAccountByKeyAction implements PrivilegedAction 
     {
         long accountKey; 
         DReadInfo readInfo;
     
-        PrivilegedAction_7(long accountKey,  DReadInfo readInfo)
+        GetAccountByKeyAction(long accountKey,  DReadInfo readInfo)
         {
             this.accountKey = accountKey; 
             this.readInfo = readInfo;
@@ -605,7 +605,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if (!loggedIn)
             throw new RuntimeException("Not logged in");    
         
-        PrivilegedAction_8 method = new PrivilegedAction_8(accountName, readInfo);
+        GetAccountByNameAction method = new GetAccountByNameAction(accountName, readInfo);
         Object methodResult = null;
         try 
         {    
@@ -620,14 +620,14 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
     /**
-     * Same contract as PrivilegedAction_0, for an account looked up by name.
+     * Same contract as GetATDefinitionByKeyAction, for an account looked up by name.
      */
-    class PrivilegedAction_8 implements PrivilegedAction 
+    class GetAccountByNameAction implements PrivilegedAction 
     {
         String accountName; 
         DReadInfo readInfo;
     
-        PrivilegedAction_8(String accountName,  DReadInfo readInfo)
+        GetAccountByNameAction(String accountName,  DReadInfo readInfo)
         {
             this.accountName = accountName; 
             this.readInfo = readInfo;
@@ -658,7 +658,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if (!loggedIn)
             throw new RuntimeException("Not logged in");    
         
-        PrivilegedAction_9 method = new PrivilegedAction_9(filter, readInfo);
+        GetAccountsAction method = new GetAccountsAction(filter, readInfo);
         Object methodResult = null;
         try 
         {    
@@ -673,14 +673,14 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
     /**
-     * Same contract as PrivilegedAction_0, for a filtered account list.
+     * Same contract as GetATDefinitionByKeyAction, for a filtered account list.
      */
-    class PrivilegedAction_9 implements PrivilegedAction 
+    class GetAccountsAction implements PrivilegedAction 
     {
         DFilter filter; 
         DReadInfo readInfo;
     
-        PrivilegedAction_9(DFilter filter,  DReadInfo readInfo)
+        GetAccountsAction(DFilter filter,  DReadInfo readInfo)
         {
             this.filter = filter; 
             this.readInfo = readInfo;
@@ -711,7 +711,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if (!loggedIn)
             throw new RuntimeException("Not logged in");    
         
-        PrivilegedAction_10 method = new PrivilegedAction_10(bomKey, readInfo);
+        GetBOMByKeyAction method = new GetBOMByKeyAction(bomKey, readInfo);
         Object methodResult = null;
         try 
         {    
@@ -726,14 +726,14 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
     /**
-     * Same contract as PrivilegedAction_0, for a BOM looked up by key.
+     * Same contract as GetATDefinitionByKeyAction, for a BOM looked up by key.
      */
-    class PrivilegedAction_10 implements PrivilegedAction 
+    class GetBOMByKeyAction implements PrivilegedAction 
     {
         long bomKey; 
         DReadInfo readInfo;
     
-        PrivilegedAction_10(long bomKey,  DReadInfo readInfo)
+        GetBOMByKeyAction(long bomKey,  DReadInfo readInfo)
         {
             this.bomKey = bomKey; 
             this.readInfo = readInfo;
@@ -764,7 +764,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if (!loggedIn)
             throw new RuntimeException("Not logged in");    
         
-        PrivilegedAction_11 method = new PrivilegedAction_11(filter, readInfo);
+        GetBOMItemsAction method = new GetBOMItemsAction(filter, readInfo);
         Object methodResult = null;
         try 
         {    
@@ -779,14 +779,14 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
     /**
-     * Same contract as PrivilegedAction_0, for filtered BOM items.
+     * Same contract as GetATDefinitionByKeyAction, for filtered BOM items.
      */
-    class PrivilegedAction_11 implements PrivilegedAction 
+    class GetBOMItemsAction implements PrivilegedAction 
     {
         DFilter filter; 
         DReadInfo readInfo;
     
-        PrivilegedAction_11(DFilter filter,  DReadInfo readInfo)
+        GetBOMItemsAction(DFilter filter,  DReadInfo readInfo)
         {
             this.filter = filter; 
             this.readInfo = readInfo;
@@ -817,7 +817,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if (!loggedIn)
             throw new RuntimeException("Not logged in");    
         
-        PrivilegedAction_12 method = new PrivilegedAction_12(filter, readInfo);
+        GetBOMsAction method = new GetBOMsAction(filter, readInfo);
         Object methodResult = null;
         try 
         {    
@@ -832,14 +832,14 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
     /**
-     * Same contract as PrivilegedAction_0, for a filtered BOM list.
+     * Same contract as GetATDefinitionByKeyAction, for a filtered BOM list.
      */
-    class PrivilegedAction_12 implements PrivilegedAction 
+    class GetBOMsAction implements PrivilegedAction 
     {
         DFilter filter; 
         DReadInfo readInfo;
     
-        PrivilegedAction_12(DFilter filter,  DReadInfo readInfo)
+        GetBOMsAction(DFilter filter,  DReadInfo readInfo)
         {
             this.filter = filter; 
             this.readInfo = readInfo;
@@ -874,7 +874,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if (!loggedIn)
             throw new RuntimeException("Not logged in");    
         
-        PrivilegedAction_13 method = new PrivilegedAction_13(boxKey, boxNo, readInfo);
+        GetBoxByKeyAction method = new GetBoxByKeyAction(boxKey, boxNo, readInfo);
         Object methodResult = null;
         try 
         {    
@@ -889,15 +889,15 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
     /**
-     * Same contract as PrivilegedAction_0, with boxKey, boxNo and readInfo captured.
+     * Same contract as GetATDefinitionByKeyAction, with boxKey, boxNo and readInfo captured.
      */
-    class PrivilegedAction_13 implements PrivilegedAction 
+    class GetBoxByKeyAction implements PrivilegedAction 
     {
         long boxKey; 
         short boxNo;
         DReadInfo readInfo;
     
-        PrivilegedAction_13(long boxKey,  short boxNo, DReadInfo readInfo)
+        GetBoxByKeyAction(long boxKey,  short boxNo, DReadInfo readInfo)
         {
             this.boxKey = boxKey; 
             this.boxNo = boxNo;
@@ -926,14 +926,14 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
     /**
-     * boxType is a short and is passed with the name into PrivilegedAction_14. The result is cast
+     * boxType is a short and is passed with the name into GetBoxByNameAction. The result is cast
      * to DBox like the key-based lookup.
      */
     public DBox getBoxByName(String boxName, short boxType, DReadInfo readInfo) throws MESServerException{
         if (!loggedIn)
             throw new RuntimeException("Not logged in");    
         
-        PrivilegedAction_14 method = new PrivilegedAction_14(boxName, boxType, readInfo);
+        GetBoxByNameAction method = new GetBoxByNameAction(boxName, boxType, readInfo);
         Object methodResult = null;
         try 
         {    
@@ -951,12 +951,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
    * Action for getBoxByName. Its run() takes no arguments, so the call's arguments are kept in
    * fields. It is a non-static inner class so it can reach the enclosing bean.
    */
-  class PrivilegedAction_14 implements PrivilegedAction {
+  class GetBoxByNameAction implements PrivilegedAction {
     String name;
     short boxType;
     DReadInfo readInfo;
 
-    PrivilegedAction_14(String name, short boxType, DReadInfo readInfo) {
+    GetBoxByNameAction(String name, short boxType, DReadInfo readInfo) {
       this.name = name;
       this.boxType = boxType;
       this.readInfo = readInfo;
@@ -989,7 +989,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
       throw new RuntimeException("Not logged in");
 
 
-    PrivilegedAction method = new PrivilegedAction_15(filter, readInfo);
+    PrivilegedAction method = new GetBoxCountAction(filter, readInfo);
     Object o = null;
     try {
       // The cast relies on every action in this class returning an EJBMethodResult.
@@ -1010,11 +1010,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Action for getBoxCount. It holds the filter and read info for run().
    */
-  class PrivilegedAction_15 implements PrivilegedAction {
+  class GetBoxCountAction implements PrivilegedAction {
     DFilter filter;
     DReadInfo readInfo;
 
-    PrivilegedAction_15(DFilter filter, DReadInfo readInfo) {
+    GetBoxCountAction(DFilter filter, DReadInfo readInfo) {
       this.filter = filter;
       this.readInfo = readInfo;
     }
@@ -1044,7 +1044,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
       throw new RuntimeException("Not logged in");
 
 
-    PrivilegedAction method = new PrivilegedAction_16(filter, boxType, readInfo);
+    PrivilegedAction method = new GetBoxesAction(filter, boxType, readInfo);
     Object o = null;
     try {
       EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
@@ -1062,12 +1062,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Action for getBoxes. It keeps the filter, box type and read info for run().
    */
-  class PrivilegedAction_16 implements PrivilegedAction {
+  class GetBoxesAction implements PrivilegedAction {
     DFilter filter;
     short boxType;
     DReadInfo readInfo;
 
-    PrivilegedAction_16(DFilter filter, short boxType, DReadInfo readInfo) {
+    GetBoxesAction(DFilter filter, short boxType, DReadInfo readInfo) {
       this.filter = filter;
       this.boxType = boxType;
       this.readInfo = readInfo;
@@ -1096,7 +1096,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
       throw new RuntimeException("Not logged in");
 
 
-    PrivilegedAction method = new PrivilegedAction_17(key, readInfo);
+    PrivilegedAction method = new GetCarrierByKeyAction(key, readInfo);
     Object o = null;
     try {
       EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
@@ -1113,11 +1113,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Action for getCarrierByKey. The key is held as a primitive long.
    */
-  class PrivilegedAction_17 implements PrivilegedAction {
+  class GetCarrierByKeyAction implements PrivilegedAction {
     long key;
     DReadInfo readInfo;
 
-    PrivilegedAction_17(long key, DReadInfo readInfo) {
+    GetCarrierByKeyAction(long key, DReadInfo readInfo) {
       this.key = key;
       this.readInfo = readInfo;
     }
@@ -1145,7 +1145,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
       throw new RuntimeException("Not logged in");
 
 
-    PrivilegedAction method = new PrivilegedAction_18(name, readInfo);
+    PrivilegedAction method = new GetCarrierByNameAction(name, readInfo);
     Object o = null;
     try {
       EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
@@ -1161,11 +1161,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Action for getCarrierByName.
    */
-  class PrivilegedAction_18 implements PrivilegedAction {
+  class GetCarrierByNameAction implements PrivilegedAction {
     String name;
     DReadInfo readInfo;
 
-    PrivilegedAction_18(String name, DReadInfo readInfo) {
+    GetCarrierByNameAction(String name, DReadInfo readInfo) {
       this.name = name;
       this.readInfo = readInfo;
     }
@@ -1193,7 +1193,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
       throw new RuntimeException("Not logged in");
 
 
-    PrivilegedAction method = new PrivilegedAction_19(filter, readInfo);
+    PrivilegedAction method = new GetCarriersAction(filter, readInfo);
     Object o = null;
     try {
       EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
@@ -1209,11 +1209,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Action for getCarriers.
    */
-  class PrivilegedAction_19 implements PrivilegedAction {
+  class GetCarriersAction implements PrivilegedAction {
     DFilter filter;
     DReadInfo readInfo;
 
-    PrivilegedAction_19(DFilter filter, DReadInfo readInfo) {
+    GetCarriersAction(DFilter filter, DReadInfo readInfo) {
       this.filter = filter;
       this.readInfo = readInfo;
     }
@@ -1241,7 +1241,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
       throw new RuntimeException("Not logged in");
 
 
-    PrivilegedAction method = new PrivilegedAction_20(locationKey, locationOverride, readInfo);
+    PrivilegedAction method = new GetCarriersAtLocationAction(locationKey, locationOverride, readInfo);
     Object o = null;
     try {
       EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
@@ -1257,12 +1257,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Action for getCarriersAtLocation. It keeps all three arguments for run().
    */
-  class PrivilegedAction_20 implements PrivilegedAction {
+  class GetCarriersAtLocationAction implements PrivilegedAction {
     long locationKey;
     boolean locationOverride;
     DReadInfo readInfo;
 
-    PrivilegedAction_20(long locationKey, boolean locationOverride, DReadInfo readInfo) {
+    GetCarriersAtLocationAction(long locationKey, boolean locationOverride, DReadInfo readInfo) {
       this.locationKey = locationKey;
       this.locationOverride = locationOverride;
       this.readInfo = readInfo;
@@ -1291,7 +1291,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
       throw new RuntimeException("Not logged in");
 
 
-    PrivilegedAction method = new PrivilegedAction_21(carrierClassKey, readInfo);
+    PrivilegedAction method = new GetCarriersByCarrierClassKeyAction(carrierClassKey, readInfo);
     Object o = null;
     try {
       EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
@@ -1307,11 +1307,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Action for getCarriersByCarrierClassKey.
    */
-  class PrivilegedAction_21 implements PrivilegedAction {
+  class GetCarriersByCarrierClassKeyAction implements PrivilegedAction {
     long carrierClassKey;
     DReadInfo readInfo;
 
-    PrivilegedAction_21(long carrierClassKey, DReadInfo readInfo) {
+    GetCarriersByCarrierClassKeyAction(long carrierClassKey, DReadInfo readInfo) {
       this.carrierClassKey = carrierClassKey;
       this.readInfo = readInfo;
     }
@@ -1339,7 +1339,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
       throw new RuntimeException("Not logged in");
 
 
-    PrivilegedAction method = new PrivilegedAction_22(key, readInfo);
+    PrivilegedAction method = new GetChecklistDefinitionByKeyAction(key, readInfo);
     Object o = null;
     try {
       EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
@@ -1355,11 +1355,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Action for getChecklistDefinitionByKey.
    */
-  class PrivilegedAction_22 implements PrivilegedAction {
+  class GetChecklistDefinitionByKeyAction implements PrivilegedAction {
     long key;
     DReadInfo readInfo;
 
-    PrivilegedAction_22(long key, DReadInfo readInfo) {
+    GetChecklistDefinitionByKeyAction(long key, DReadInfo readInfo) {
       this.key = key;
       this.readInfo = readInfo;
     }
@@ -1387,7 +1387,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
       throw new RuntimeException("Not logged in");
 
 
-    PrivilegedAction method = new PrivilegedAction_23(name, readInfo);
+    PrivilegedAction method = new GetChecklistDefinitionByNameAction(name, readInfo);
     Object o = null;
     try {
       EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
@@ -1403,11 +1403,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Action for getChecklistDefinitionByName.
    */
-  class PrivilegedAction_23 implements PrivilegedAction {
+  class GetChecklistDefinitionByNameAction implements PrivilegedAction {
     String name;
     DReadInfo readInfo;
 
-    PrivilegedAction_23(String name, DReadInfo readInfo) {
+    GetChecklistDefinitionByNameAction(String name, DReadInfo readInfo) {
       this.name = name;
       this.readInfo = readInfo;
     }
@@ -1435,7 +1435,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
       throw new RuntimeException("Not logged in");
 
 
-    PrivilegedAction method = new PrivilegedAction_24(filter, readInfo);
+    PrivilegedAction method = new GetChecklistDefinitionsAction(filter, readInfo);
     Object o = null;
     try {
       EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
@@ -1451,11 +1451,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Action for getChecklistDefinitions.
    */
-  class PrivilegedAction_24 implements PrivilegedAction {
+  class GetChecklistDefinitionsAction implements PrivilegedAction {
     DFilter filter;
     DReadInfo readInfo;
 
-    PrivilegedAction_24(DFilter filter, DReadInfo readInfo) {
+    GetChecklistDefinitionsAction(DFilter filter, DReadInfo readInfo) {
       this.filter = filter;
       this.readInfo = readInfo;
     }
@@ -1484,7 +1484,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
       throw new RuntimeException("Not logged in");
 
 
-    PrivilegedAction method = new PrivilegedAction_25(filter, readInfo);
+    PrivilegedAction method = new GetChecklistInstanceCountAction(filter, readInfo);
     Object o = null;
     try {
       EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
@@ -1501,11 +1501,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Action for getChecklistInstanceCount.
    */
-  class PrivilegedAction_25 implements PrivilegedAction {
+  class GetChecklistInstanceCountAction implements PrivilegedAction {
     DFilter filter;
     DReadInfo readInfo;
 
-    PrivilegedAction_25(DFilter filter, DReadInfo readInfo) {
+    GetChecklistInstanceCountAction(DFilter filter, DReadInfo readInfo) {
       this.filter = filter;
       this.readInfo = readInfo;
     }
@@ -1534,7 +1534,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
       throw new RuntimeException("Not logged in");
 
 
-    PrivilegedAction method = new PrivilegedAction_26(filter, readInfo);
+    PrivilegedAction method = new GetChecklistInstancesAction(filter, readInfo);
     Object o = null;
     try {
       EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
@@ -1550,11 +1550,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Action for getChecklistInstances.
    */
-  class PrivilegedAction_26 implements PrivilegedAction {
+  class GetChecklistInstancesAction implements PrivilegedAction {
     DFilter filter;
     DReadInfo readInfo;
 
-    PrivilegedAction_26(DFilter filter, DReadInfo readInfo) {
+    GetChecklistInstancesAction(DFilter filter, DReadInfo readInfo) {
       this.filter = filter;
       this.readInfo = readInfo;
     }
@@ -1582,7 +1582,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
       throw new RuntimeException("Not logged in");
 
 
-    PrivilegedAction method = new PrivilegedAction_27(key, readInfo);
+    PrivilegedAction method = new GetCheckoutATDefinitionByKeyAction(key, readInfo);
     Object o = null;
     try {
       EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
@@ -1598,11 +1598,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Action for getCheckoutATDefinitionByKey.
    */
-  class PrivilegedAction_27 implements PrivilegedAction {
+  class GetCheckoutATDefinitionByKeyAction implements PrivilegedAction {
     long key;
     DReadInfo readInfo;
 
-    PrivilegedAction_27(long key, DReadInfo readInfo) {
+    GetCheckoutATDefinitionByKeyAction(long key, DReadInfo readInfo) {
       this.key = key;
       this.readInfo = readInfo;
     }
@@ -1630,7 +1630,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
       throw new RuntimeException("Not logged in");
 
 
-    PrivilegedAction method = new PrivilegedAction_28(key, readInfo);
+    PrivilegedAction method = new GetCheckoutChecklistDefinitionByKeyAction(key, readInfo);
     Object o = null;
     try {
       EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
@@ -1646,11 +1646,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Action for getCheckoutChecklistDefinitionByKey.
    */
-  class PrivilegedAction_28 implements PrivilegedAction {
+  class GetCheckoutChecklistDefinitionByKeyAction implements PrivilegedAction {
     long key;
     DReadInfo readInfo;
 
-    PrivilegedAction_28(long key, DReadInfo readInfo) {
+    GetCheckoutChecklistDefinitionByKeyAction(long key, DReadInfo readInfo) {
       this.key = key;
       this.readInfo = readInfo;
     }
@@ -1671,7 +1671,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   };
 
   /**
-   * Looks up the checkout DCS definition for a key. It uses PrivilegedAction_29 in the same
+   * Looks up the checkout DCS definition for a key. It uses GetCheckoutDCSDefinitionByKeyAction in the same
    * pattern as the other actions.
    */
   public DDCSDefinition getCheckoutDCSDefinitionByKey(long key,  DReadInfo readInfo) throws MESServerException {
@@ -1679,7 +1679,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
       throw new RuntimeException("Not logged in");
 
 
-    PrivilegedAction method = new PrivilegedAction_29(key, readInfo);
+    PrivilegedAction method = new GetCheckoutDCSDefinitionByKeyAction(key, readInfo);
     Object o = null;
     try {
       EJBMethodResult out = (EJBMethodResult)callback.run(subject, method);
@@ -1694,10 +1694,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	
 	// Each PrivilegedAction_N runs one bean call under the caller's subject and wraps
 	// its result, or the server error it raised, in an EJBMethodResult.
-	 class PrivilegedAction_29 implements PrivilegedAction {
+	 class GetCheckoutDCSDefinitionByKeyAction implements PrivilegedAction {
 			long key;
 			DReadInfo readInfo;
-			PrivilegedAction_29 (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
+			GetCheckoutDCSDefinitionByKeyAction (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
 			/**
 			 * Returns an EJBMethodResult and never a bare value, so the caller can always cast the
 			 * non-null return.
@@ -1738,7 +1738,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		// The action captures key and readInfo now. Calling it later uses these values, not any
 		// changed ones.
-		PrivilegedAction method = this.new PrivilegedAction_30(key, readInfo);
+		PrivilegedAction method = this.new GetCheckoutFormByKeyAction(key, readInfo);
        	try {
        		// Blocks until the bean call finishes under subject.
        		Object ret = callback.run(subject, method);
@@ -1753,16 +1753,16 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		// Cast succeeds only because PrivilegedAction_30 wraps a DForm. Pairing this method with a
+		// Cast succeeds only because GetCheckoutFormByKeyAction wraps a DForm. Pairing this method with a
 		// different action would fail here with a ClassCastException.
 		return (DForm) object;
 	}
 	
 	
-	 class PrivilegedAction_30 implements PrivilegedAction {
+	 class GetCheckoutFormByKeyAction implements PrivilegedAction {
 			long key;
 			DReadInfo readInfo;
-			PrivilegedAction_30 (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
+			GetCheckoutFormByKeyAction (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
 			public Object run() {
 				DForm result = null;
 				try {
@@ -1789,7 +1789,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		Object object = null;
 		
-		PrivilegedAction method = this.new PrivilegedAction_31(key, readInfo);
+		PrivilegedAction method = this.new GetCheckoutGenericByKeyAction(key, readInfo);
        	try {
        		Object ret = callback.run(subject, method);
        		if (ret == null)
@@ -1803,10 +1803,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	}
 	
 	
-	 class PrivilegedAction_31 implements PrivilegedAction {
+	 class GetCheckoutGenericByKeyAction implements PrivilegedAction {
 			long key;
 			DReadInfo readInfo;
-			PrivilegedAction_31 (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
+			GetCheckoutGenericByKeyAction (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
 			public Object run() {
 				DGeneric result = null;
 				try {
@@ -1832,7 +1832,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		Object object = null;
 		
-		PrivilegedAction method = this.new PrivilegedAction_32(key, readInfo);
+		PrivilegedAction method = this.new GetCheckoutHierarchyByKeyAction(key, readInfo);
        	try {
        		Object ret = callback.run(subject, method);
        		if (ret == null)
@@ -1846,10 +1846,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	}
 	
 	
-	 class PrivilegedAction_32 implements PrivilegedAction {
+	 class GetCheckoutHierarchyByKeyAction implements PrivilegedAction {
 			long key;
 			DReadInfo readInfo;
-			PrivilegedAction_32 (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
+			GetCheckoutHierarchyByKeyAction (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
 			public Object run() {
 				DHierarchy result = null;
 				try {
@@ -1875,7 +1875,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		Object object = null;
 		
-		PrivilegedAction method = this.new PrivilegedAction_33(key, readInfo);
+		PrivilegedAction method = this.new GetCheckoutLibraryByKeyAction(key, readInfo);
        	try {
        		Object ret = callback.run(subject, method);
        		if (ret == null)
@@ -1889,10 +1889,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	}
 	
 	
-	 class PrivilegedAction_33 implements PrivilegedAction {
+	 class GetCheckoutLibraryByKeyAction implements PrivilegedAction {
 			long key;
 			DReadInfo readInfo;
-			PrivilegedAction_33 (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
+			GetCheckoutLibraryByKeyAction (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
 			public Object run() {
 				DLibrary result = null;
 				try {
@@ -1918,7 +1918,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		Object object = null;
 		
-		PrivilegedAction method = this.new PrivilegedAction_34(key, readInfo);
+		PrivilegedAction method = this.new GetCheckoutListByKeyAction(key, readInfo);
        	try {
        		Object ret = callback.run(subject, method);
        		if (ret == null)
@@ -1932,10 +1932,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	}
 	
 	
-	 class PrivilegedAction_34 implements PrivilegedAction {
+	 class GetCheckoutListByKeyAction implements PrivilegedAction {
 			long key;
 			DReadInfo readInfo;
-			PrivilegedAction_34 (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
+			GetCheckoutListByKeyAction (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
 			public Object run() {
 				DList result = null;
 				try {
@@ -1961,7 +1961,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		Object object = null;
 		
-		PrivilegedAction method = this.new PrivilegedAction_35(key, readInfo);
+		PrivilegedAction method = this.new GetCheckoutNamedFilterByKeyAction(key, readInfo);
        	try {
        		Object ret = callback.run(subject, method);
        		if (ret == null)
@@ -1975,10 +1975,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	}
 	
 	
-	 class PrivilegedAction_35 implements PrivilegedAction {
+	 class GetCheckoutNamedFilterByKeyAction implements PrivilegedAction {
 			long key;
 			DReadInfo readInfo;
-			PrivilegedAction_35 (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
+			GetCheckoutNamedFilterByKeyAction (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
 			public Object run() {
 				DNamedFilter result = null;
 				try {
@@ -2004,7 +2004,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		Object object = null;
 		
-		PrivilegedAction method = this.new PrivilegedAction_36(key, readInfo);
+		PrivilegedAction method = this.new GetCheckoutResourceConditionByKeyAction(key, readInfo);
        	try {
        		Object ret = callback.run(subject, method);
        		if (ret == null)
@@ -2018,10 +2018,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	}
 	
 	
-	 class PrivilegedAction_36 implements PrivilegedAction {
+	 class GetCheckoutResourceConditionByKeyAction implements PrivilegedAction {
 			long key;
 			DReadInfo readInfo;
-			PrivilegedAction_36 (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
+			GetCheckoutResourceConditionByKeyAction (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
 			public Object run() {
 				DResourceCondition result = null;
 				try {
@@ -2047,7 +2047,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		Object object = null;
 		
-		PrivilegedAction method = this.new PrivilegedAction_37(key, readInfo);
+		PrivilegedAction method = this.new GetCheckoutResourceRouteByKeyAction(key, readInfo);
        	try {
        		Object ret = callback.run(subject, method);
        		if (ret == null)
@@ -2061,10 +2061,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	}
 	
 	
-	 class PrivilegedAction_37 implements PrivilegedAction {
+	 class GetCheckoutResourceRouteByKeyAction implements PrivilegedAction {
 			long key;
 			DReadInfo readInfo;
-			PrivilegedAction_37 (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
+			GetCheckoutResourceRouteByKeyAction (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
 			public Object run() {
 				DResourceRoute result = null;
 				try {
@@ -2090,7 +2090,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		Object object = null;
 		
-		PrivilegedAction method = this.new PrivilegedAction_38(key, readInfo);
+		PrivilegedAction method = this.new GetCheckoutRouteByKeyAction(key, readInfo);
        	try {
        		Object ret = callback.run(subject, method);
        		if (ret == null)
@@ -2104,10 +2104,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	}
 	
 	
-	 class PrivilegedAction_38 implements PrivilegedAction {
+	 class GetCheckoutRouteByKeyAction implements PrivilegedAction {
 			long key;
 			DReadInfo readInfo;
-			PrivilegedAction_38 (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
+			GetCheckoutRouteByKeyAction (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
 			public Object run() {
 				DRoute result = null;
 				try {
@@ -2133,7 +2133,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		Object object = null;
 		
-		PrivilegedAction method = this.new PrivilegedAction_39(key, readInfo);
+		PrivilegedAction method = this.new GetCheckoutRouteOperationByKeyAction(key, readInfo);
        	try {
        		Object ret = callback.run(subject, method);
        		if (ret == null)
@@ -2147,10 +2147,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	}
 	
 	
-	 class PrivilegedAction_39 implements PrivilegedAction {
+	 class GetCheckoutRouteOperationByKeyAction implements PrivilegedAction {
 			long key;
 			DReadInfo readInfo;
-			PrivilegedAction_39 (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
+			GetCheckoutRouteOperationByKeyAction (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
 			public Object run() {
 				DRouteOperation result = null;
 				try {
@@ -2176,7 +2176,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		Object object = null;
 		
-		PrivilegedAction method = this.new PrivilegedAction_40(key, readInfo);
+		PrivilegedAction method = this.new GetCheckoutTestDefinitionByKeyAction(key, readInfo);
        	try {
        		Object ret = callback.run(subject, method);
        		if (ret == null)
@@ -2190,10 +2190,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	}
 	
 	
-	 class PrivilegedAction_40 implements PrivilegedAction {
+	 class GetCheckoutTestDefinitionByKeyAction implements PrivilegedAction {
 			long key;
 			DReadInfo readInfo;
-			PrivilegedAction_40 (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
+			GetCheckoutTestDefinitionByKeyAction (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
 			public Object run() {
 				DTestDefinition result = null;
 				try {
@@ -2220,7 +2220,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		Object object = null;
 		
-		PrivilegedAction method = this.new PrivilegedAction_41(key, readInfo);
+		PrivilegedAction method = this.new GetChildLocationsAction(key, readInfo);
        	try {
        		Object ret = callback.run(subject, method);
        		if (ret == null)
@@ -2234,10 +2234,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	}
 	
 	
-	 class PrivilegedAction_41 implements PrivilegedAction {
+	 class GetChildLocationsAction implements PrivilegedAction {
 			long key;
 			DReadInfo readInfo;
-			PrivilegedAction_41 (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
+			GetChildLocationsAction (long key_, DReadInfo readInfo_) { key = key_; readInfo = readInfo_; }
 			public Object run() {
 				DLocation[] result = null;
 				try {
@@ -2264,7 +2264,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		Object object = null;
 		
-		PrivilegedAction method = this.new PrivilegedAction_42(filter, readInfo);
+		PrivilegedAction method = this.new GetConsumedPartsAction(filter, readInfo);
        	try {
        		Object ret = callback.run(subject, method);
        		if (ret == null)
@@ -2278,10 +2278,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	}
 	
 	
-	 class PrivilegedAction_42 implements PrivilegedAction {
+	 class GetConsumedPartsAction implements PrivilegedAction {
 			DFilter filter;
 			DReadInfo readInfo;
-			PrivilegedAction_42 (DFilter filter_, DReadInfo readInfo_) { filter = filter_; readInfo = readInfo_; }
+			GetConsumedPartsAction (DFilter filter_, DReadInfo readInfo_) { filter = filter_; readInfo = readInfo_; }
 			public Object run() {
 				DConsumedPart[] result = null;
 				try {
@@ -2308,7 +2308,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		Object object = null;
 		
-		PrivilegedAction method = this.new PrivilegedAction_43(key, name, readInfo);
+		PrivilegedAction method = this.new GetContainerBoxHistoryAction(key, name, readInfo);
        	try {
        		Object ret = callback.run(subject, method);
        		if (ret == null)
@@ -2322,7 +2322,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	}
 	
 	
-	 class PrivilegedAction_43 implements PrivilegedAction {
+	 class GetContainerBoxHistoryAction implements PrivilegedAction {
 			long key;
 			String name;
 			DReadInfo readInfo;
@@ -2330,7 +2330,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			 * All three arguments are stored before run, so run sees the values from construction
 			 * time.
 			 */
-			PrivilegedAction_43 (long key_, String name_, DReadInfo readInfo_) { key = key_; name = name_;readInfo = readInfo_; }
+			GetContainerBoxHistoryAction (long key_, String name_, DReadInfo readInfo_) { key = key_; name = name_;readInfo = readInfo_; }
 			public Object run() {
 				DTrackedObjectStepHistory[] result = null;
 				try {
@@ -2356,7 +2356,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		
 		Object object = null;
 		
-		PrivilegedAction method = this.new PrivilegedAction_44(key, name, readInfo);
+		PrivilegedAction method = this.new GetContainerBoxesAction(key, name, readInfo);
        	try {
        		Object ret = callback.run(subject, method);
        		if (ret == null)
@@ -2374,13 +2374,13 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
      * Captures the arguments of one getContainerBoxes call, because run() takes no parameters. The
      * fields are fixed at construction, so each call needs a new instance.
      */
-    class PrivilegedAction_44 implements PrivilegedAction
+    class GetContainerBoxesAction implements PrivilegedAction
     {
         long key;
         String name;
         DReadInfo readInfo;
     
-        PrivilegedAction_44(long key, String name, DReadInfo readInfo)
+        GetContainerBoxesAction(long key, String name, DReadInfo readInfo)
         {
             this.key = key;
             this.name = name;
@@ -2426,7 +2426,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             throw new RuntimeException("Not logged in");
         }      
-        PrivilegedAction_45 method = new PrivilegedAction_45(key, withContents, withSubtypes, activeOnly, readInfo);
+        GetContentsByTypeAction method = new GetContentsByTypeAction(key, withContents, withSubtypes, activeOnly, readInfo);
         Object object = null;
         try
         {
@@ -2453,7 +2453,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
      * Carries the three boolean switches unchanged to getContentsByType on the bean. No
      * combination of them is checked or rejected here.
      */
-    class PrivilegedAction_45 implements PrivilegedAction
+    class GetContentsByTypeAction implements PrivilegedAction
     {
         long key;
         boolean withContents;
@@ -2461,7 +2461,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         boolean activeOnly;
         DReadInfo readInfo;
     
-        PrivilegedAction_45(long key, boolean withContents, boolean withSubtypes, boolean activeOnly, DReadInfo readInfo)
+        GetContentsByTypeAction(long key, boolean withContents, boolean withSubtypes, boolean activeOnly, DReadInfo readInfo)
         {
             this.key = key;
             this.withContents = withContents;
@@ -2499,7 +2499,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             throw new RuntimeException("Not logged in");
         }      
-        PrivilegedAction_46 method = new PrivilegedAction_46(type, key, readInfo);
+        GetCrossReferencesAction method = new GetCrossReferencesAction(type, key, readInfo);
         Object object = null;
         try
         {
@@ -2519,13 +2519,13 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * The short type code is passed through unchanged. Its meaning is decided by the bean.
      */
-    class PrivilegedAction_46 implements PrivilegedAction
+    class GetCrossReferencesAction implements PrivilegedAction
     {
         short type;
         long key;
         DReadInfo readInfo;
     
-        PrivilegedAction_46(short type, long key, DReadInfo readInfo)
+        GetCrossReferencesAction(short type, long key, DReadInfo readInfo)
         {
             this.type = type;
             this.key = key;
@@ -2561,7 +2561,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             throw new RuntimeException("Not logged in");
         }      
-        PrivilegedAction_47 method = new PrivilegedAction_47(location, readInfo);
+        GetCurrentPartAction method = new GetCurrentPartAction(location, readInfo);
         Object object = null;
         try
         {
@@ -2582,12 +2582,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
      * Captures the location string for getCurrentPart. A null location is passed through to the
      * bean unchecked.
      */
-    class PrivilegedAction_47 implements PrivilegedAction
+    class GetCurrentPartAction implements PrivilegedAction
     {
         String location;
         DReadInfo readInfo;
     
-        PrivilegedAction_47(String location, DReadInfo readInfo)
+        GetCurrentPartAction(String location, DReadInfo readInfo)
         {
             this.location = location;
             this.readInfo = readInfo;
@@ -2622,7 +2622,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             throw new RuntimeException("Not logged in");
         }      
-        PrivilegedAction_48 method = new PrivilegedAction_48(key, readInfo);
+        GetDCSDefinitionByKeyAction method = new GetDCSDefinitionByKeyAction(key, readInfo);
         Object object = null;
         try
         {
@@ -2640,12 +2640,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Captures a key lookup for a DCS definition.
      */
-    class PrivilegedAction_48 implements PrivilegedAction
+    class GetDCSDefinitionByKeyAction implements PrivilegedAction
     {
         long key;
         DReadInfo readInfo;
     
-        PrivilegedAction_48(long key, DReadInfo readInfo)
+        GetDCSDefinitionByKeyAction(long key, DReadInfo readInfo)
         {
             this.key = key;
             this.readInfo = readInfo;
@@ -2680,7 +2680,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             throw new RuntimeException("Not logged in");
         }      
-        PrivilegedAction_49 method = new PrivilegedAction_49(name, readInfo);
+        GetDCSDefinitionByNameAction method = new GetDCSDefinitionByNameAction(name, readInfo);
         Object object = null;
         try
         {
@@ -2698,12 +2698,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Captures a name lookup for a DCS definition. A null name is passed through unchecked.
      */
-    class PrivilegedAction_49 implements PrivilegedAction
+    class GetDCSDefinitionByNameAction implements PrivilegedAction
     {
         String name;
         DReadInfo readInfo;
     
-        PrivilegedAction_49(String name, DReadInfo readInfo)
+        GetDCSDefinitionByNameAction(String name, DReadInfo readInfo)
         {
             this.name = name;
             this.readInfo = readInfo;
@@ -2738,7 +2738,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             throw new RuntimeException("Not logged in");
         }      
-        PrivilegedAction_50 method = new PrivilegedAction_50(filter, readInfo);
+        GetDCSDefinitionsAction method = new GetDCSDefinitionsAction(filter, readInfo);
         Object object = null;
         try
         {
@@ -2758,12 +2758,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * The filter is passed by reference. A null filter reaches the bean unchanged.
      */
-    class PrivilegedAction_50 implements PrivilegedAction
+    class GetDCSDefinitionsAction implements PrivilegedAction
     {
         DFilter filter;
         DReadInfo readInfo;
     
-        PrivilegedAction_50(DFilter filter, DReadInfo readInfo)
+        GetDCSDefinitionsAction(DFilter filter, DReadInfo readInfo)
         {
             this.filter = filter;
             this.readInfo = readInfo;
@@ -2799,7 +2799,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new RuntimeException("Not logged in");
         }      
         // The keys array is handed over as is; the same reference reaches the bean.
-        PrivilegedAction_51 method = new PrivilegedAction_51(keys, blobType, withData, readInfo);
+        GetDCSInstanceBlobsAction method = new GetDCSInstanceBlobsAction(keys, blobType, withData, readInfo);
         Object object = null;
         try
         {
@@ -2817,7 +2817,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Captures a blob fetch. withData is forwarded as is to the bean.
      */
-    class PrivilegedAction_51 implements PrivilegedAction
+    class GetDCSInstanceBlobsAction implements PrivilegedAction
     {
         /**
          * This stores the caller's array reference itself, not a copy. Changes the caller makes to
@@ -2828,7 +2828,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         boolean withData;
         DReadInfo readInfo;
     
-        PrivilegedAction_51(long[] keys, short blobType, boolean withData, DReadInfo readInfo)
+        GetDCSInstanceBlobsAction(long[] keys, short blobType, boolean withData, DReadInfo readInfo)
         {
             this.keys = keys;
             this.blobType = blobType;
@@ -2865,7 +2865,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             throw new RuntimeException("Not logged in");
         }      
-        PrivilegedAction_52 method = new PrivilegedAction_52(filter, readInfo);
+        GetDCSInstanceCountAction method = new GetDCSInstanceCountAction(filter, readInfo);
         Object object = null;
         try
         {
@@ -2884,12 +2884,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Captures a count query over DCS instances.
      */
-    class PrivilegedAction_52 implements PrivilegedAction
+    class GetDCSInstanceCountAction implements PrivilegedAction
     {
         DFilter filter;
         DReadInfo readInfo;
     
-        PrivilegedAction_52(DFilter filter, DReadInfo readInfo)
+        GetDCSInstanceCountAction(DFilter filter, DReadInfo readInfo)
         {
             this.filter = filter;
             this.readInfo = readInfo;
@@ -2927,7 +2927,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             throw new RuntimeException("Not logged in");
         }      
-        PrivilegedAction_53 method = new PrivilegedAction_53(filter, readInfo);
+        GetDCSInstancesAction method = new GetDCSInstancesAction(filter, readInfo);
         Object object = null;
         try
         {
@@ -2945,12 +2945,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Captures a filtered DCS instance query.
      */
-    class PrivilegedAction_53 implements PrivilegedAction
+    class GetDCSInstancesAction implements PrivilegedAction
     {
         DFilter filter;
         DReadInfo readInfo;
     
-        PrivilegedAction_53(DFilter filter, DReadInfo readInfo)
+        GetDCSInstancesAction(DFilter filter, DReadInfo readInfo)
         {
             this.filter = filter;
             this.readInfo = readInfo;
@@ -2985,7 +2985,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             throw new RuntimeException("Not logged in");
         }      
-        PrivilegedAction_54 method = new PrivilegedAction_54(filter, readInfo);
+        GetDefectRepairEntriesAction method = new GetDefectRepairEntriesAction(filter, readInfo);
         Object object = null;
         try
         {
@@ -3003,12 +3003,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Captures a filtered defect/repair entry query.
      */
-    class PrivilegedAction_54 implements PrivilegedAction
+    class GetDefectRepairEntriesAction implements PrivilegedAction
     {
         DFilter filter;
         DReadInfo readInfo;
     
-        PrivilegedAction_54(DFilter filter, DReadInfo readInfo)
+        GetDefectRepairEntriesAction(DFilter filter, DReadInfo readInfo)
         {
             this.filter = filter;
             this.readInfo = readInfo;
@@ -3043,7 +3043,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             throw new RuntimeException("Not logged in");
         }      
-        PrivilegedAction_55 method = new PrivilegedAction_55(testInstanceKey, readInfo);
+        GetDefectRepairEntriesByTestInstanceKeyAction method = new GetDefectRepairEntriesByTestInstanceKeyAction(testInstanceKey, readInfo);
         Object object = null;
         try
         {
@@ -3061,12 +3061,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Looks up entries by test instance key rather than by entry key.
      */
-    class PrivilegedAction_55 implements PrivilegedAction
+    class GetDefectRepairEntriesByTestInstanceKeyAction implements PrivilegedAction
     {
         long testInstanceKey;
         DReadInfo readInfo;
     
-        PrivilegedAction_55(long testInstanceKey, DReadInfo readInfo)
+        GetDefectRepairEntriesByTestInstanceKeyAction(long testInstanceKey, DReadInfo readInfo)
         {
             this.testInstanceKey = testInstanceKey;
             this.readInfo = readInfo;
@@ -3101,7 +3101,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             throw new RuntimeException("Not logged in");
         }      
-        PrivilegedAction_56 method = new PrivilegedAction_56(key, readInfo);
+        GetDefectRepairEntryByKeyAction method = new GetDefectRepairEntryByKeyAction(key, readInfo);
         Object object = null;
         try
         {
@@ -3119,12 +3119,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Captures a single defect/repair entry lookup by key.
      */
-    class PrivilegedAction_56 implements PrivilegedAction
+    class GetDefectRepairEntryByKeyAction implements PrivilegedAction
     {
         long key;
         DReadInfo readInfo;
     
-        PrivilegedAction_56(long key, DReadInfo readInfo)
+        GetDefectRepairEntryByKeyAction(long key, DReadInfo readInfo)
         {
             this.key = key;
             this.readInfo = readInfo;
@@ -3159,7 +3159,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             throw new RuntimeException("Not logged in");
         }      
-        PrivilegedAction_57 method = new PrivilegedAction_57(filter, readInfo);
+        GetEquipmentAction method = new GetEquipmentAction(filter, readInfo);
         Object object = null;
         try
         {
@@ -3177,12 +3177,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Captures a filtered equipment query.
      */
-    class PrivilegedAction_57 implements PrivilegedAction
+    class GetEquipmentAction implements PrivilegedAction
     {
         DFilter filter;
         DReadInfo readInfo;
     
-        PrivilegedAction_57(DFilter filter, DReadInfo readInfo)
+        GetEquipmentAction(DFilter filter, DReadInfo readInfo)
         {
             this.filter = filter;
             this.readInfo = readInfo;
@@ -3217,7 +3217,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         {
             throw new RuntimeException("Not logged in");
         }      
-        PrivilegedAction_58 method = new PrivilegedAction_58(key, readInfo);
+        GetEquipmentByKeyAction method = new GetEquipmentByKeyAction(key, readInfo);
         Object object = null;
         try
         {
@@ -3235,12 +3235,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Captures a single equipment lookup by key.
      */
-    class PrivilegedAction_58 implements PrivilegedAction
+    class GetEquipmentByKeyAction implements PrivilegedAction
     {
         long key;
         DReadInfo readInfo;
     
-        PrivilegedAction_58(long key, DReadInfo readInfo)
+        GetEquipmentByKeyAction(long key, DReadInfo readInfo)
         {
             this.key = key;
             this.readInfo = readInfo;
@@ -3274,7 +3274,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   public DEquipment getEquipmentByName(String name, DReadInfo readInfo) throws MESServerException {
     if (!loggedIn)
       throw new RuntimeException("Not logged in");
-    PrivilegedAction_59 method = new PrivilegedAction_59(name, readInfo);
+    GetEquipmentByNameAction method = new GetEquipmentByNameAction(name, readInfo);
     Object object = null;
     try {
       // The action runs through callback together with subject, so bean is reached under that
@@ -3299,10 +3299,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
    * Holds the arguments for getEquipmentByName until callback runs the action. Fields are set once
    * in the constructor.
    */
-  class PrivilegedAction_59 implements PrivilegedAction {
+  class GetEquipmentByNameAction implements PrivilegedAction {
     String name;
     DReadInfo readInfo;
-    PrivilegedAction_59(String name, DReadInfo readInfo) {
+    GetEquipmentByNameAction(String name, DReadInfo readInfo) {
       this.name = name;
       this.readInfo = readInfo;
     }
@@ -3332,7 +3332,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   public DEquipment[] getEquipmentsAtLocation(long locationKey, boolean flag, DReadInfo readInfo) throws MESServerException {
     if (!loggedIn)
       throw new RuntimeException("Not logged in");
-    PrivilegedAction_60 method = new PrivilegedAction_60(locationKey, flag, readInfo);
+    GetEquipmentsAtLocationAction method = new GetEquipmentsAtLocationAction(locationKey, flag, readInfo);
     Object object = null;
     try {
       EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3350,11 +3350,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Holds the arguments for getEquipmentsAtLocation. flag is passed through to bean unchanged.
    */
-  class PrivilegedAction_60 implements PrivilegedAction {
+  class GetEquipmentsAtLocationAction implements PrivilegedAction {
     long locationKey;
     boolean flag;
     DReadInfo readInfo;
-    PrivilegedAction_60(long locationKey, boolean flag, DReadInfo readInfo) {
+    GetEquipmentsAtLocationAction(long locationKey, boolean flag, DReadInfo readInfo) {
       this.locationKey = locationKey;
       this.flag = flag;
       this.readInfo = readInfo;
@@ -3380,7 +3380,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   public DEquipment[] getEquipmentsByEquipmentClassKey(long equipmentClassKey, DReadInfo readInfo) throws MESServerException {
     if (!loggedIn)
       throw new RuntimeException("Not logged in");
-    PrivilegedAction_61 method = new PrivilegedAction_61(equipmentClassKey, readInfo);
+    GetEquipmentsByEquipmentClassKeyAction method = new GetEquipmentsByEquipmentClassKeyAction(equipmentClassKey, readInfo);
     Object object = null;
     try {
       EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3396,10 +3396,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Holds the arguments for getEquipmentsByEquipmentClassKey.
    */
-  class PrivilegedAction_61 implements PrivilegedAction {
+  class GetEquipmentsByEquipmentClassKeyAction implements PrivilegedAction {
     long equipmentClassKey;
     DReadInfo readInfo;
-    PrivilegedAction_61(long equipmentClassKey, DReadInfo readInfo) {
+    GetEquipmentsByEquipmentClassKeyAction(long equipmentClassKey, DReadInfo readInfo) {
       this.equipmentClassKey = equipmentClassKey;
       this.readInfo = readInfo;
     }
@@ -3424,7 +3424,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   public DFlowLot getFlowLotByKey(long flowLotKey, short code, DReadInfo readInfo) throws MESServerException {
     if (!loggedIn)
       throw new RuntimeException("Not logged in");
-    PrivilegedAction_62 method = new PrivilegedAction_62(flowLotKey, code, readInfo);
+    GetFlowLotByKeyAction method = new GetFlowLotByKeyAction(flowLotKey, code, readInfo);
     Object object = null;
     try {
       EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3440,11 +3440,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Holds the arguments for getFlowLotByKey. code is passed to bean as given.
    */
-  class PrivilegedAction_62 implements PrivilegedAction {
+  class GetFlowLotByKeyAction implements PrivilegedAction {
     long flowLotKey;
     short code;
     DReadInfo readInfo;
-    PrivilegedAction_62(long flowLotKey, short code, DReadInfo readInfo) {
+    GetFlowLotByKeyAction(long flowLotKey, short code, DReadInfo readInfo) {
       this.flowLotKey = flowLotKey;
       this.code = code;
       this.readInfo = readInfo;
@@ -3470,7 +3470,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   public DFlowLot getFlowLotByName(String name, short code, DReadInfo readInfo) throws MESServerException {
     if (!loggedIn)
       throw new RuntimeException("Not logged in");
-    PrivilegedAction_63 method = new PrivilegedAction_63(name, code, readInfo);
+    GetFlowLotByNameAction method = new GetFlowLotByNameAction(name, code, readInfo);
     Object object = null;
     try {
       EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3486,11 +3486,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Holds the arguments for getFlowLotByName.
    */
-  class PrivilegedAction_63 implements PrivilegedAction {
+  class GetFlowLotByNameAction implements PrivilegedAction {
     String name;
     short code;
     DReadInfo readInfo;
-    PrivilegedAction_63(String name, short code, DReadInfo readInfo) {
+    GetFlowLotByNameAction(String name, short code, DReadInfo readInfo) {
       this.name = name;
       this.code = code;
       this.readInfo = readInfo;
@@ -3516,7 +3516,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   public long getFlowLotCount(DFilter filter, DReadInfo readInfo) throws MESServerException {
     if (!loggedIn)
       throw new RuntimeException("Not logged in");
-    PrivilegedAction_64 method = new PrivilegedAction_64(filter, readInfo);
+    GetFlowLotCountAction method = new GetFlowLotCountAction(filter, readInfo);
     Object object = null;
     try {
       EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3534,10 +3534,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Holds the arguments for getFlowLotCount. Unlike the other actions, it boxes its result.
    */
-  class PrivilegedAction_64 implements PrivilegedAction {
+  class GetFlowLotCountAction implements PrivilegedAction {
     DFilter filter;
     DReadInfo readInfo;
-    PrivilegedAction_64(DFilter filter, DReadInfo readInfo) {
+    GetFlowLotCountAction(DFilter filter, DReadInfo readInfo) {
       this.filter = filter;
       this.readInfo = readInfo;
     }
@@ -3564,7 +3564,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   public DFlowLot[] getFlowLots(DFilter filter, short code, DReadInfo readInfo) throws MESServerException {
     if (!loggedIn)
       throw new RuntimeException("Not logged in");
-    PrivilegedAction_65 method = new PrivilegedAction_65(filter, code, readInfo);
+    GetFlowLotsAction method = new GetFlowLotsAction(filter, code, readInfo);
     Object object = null;
     try {
       EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3580,11 +3580,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Holds the arguments for getFlowLots.
    */
-  class PrivilegedAction_65 implements PrivilegedAction {
+  class GetFlowLotsAction implements PrivilegedAction {
     DFilter filter;
     short code;
     DReadInfo readInfo;
-    PrivilegedAction_65(DFilter filter, short code, DReadInfo readInfo) {
+    GetFlowLotsAction(DFilter filter, short code, DReadInfo readInfo) {
       this.filter = filter;
       this.code = code;
       this.readInfo = readInfo;
@@ -3610,7 +3610,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   public DForm getFormByKey(long formKey, DReadInfo readInfo) throws MESServerException {
     if (!loggedIn)
       throw new RuntimeException("Not logged in");
-    PrivilegedAction_66 method = new PrivilegedAction_66(formKey, readInfo);
+    GetFormByKeyAction method = new GetFormByKeyAction(formKey, readInfo);
     Object object = null;
     try {
       EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3626,10 +3626,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Holds the arguments for getFormByKey.
    */
-  class PrivilegedAction_66 implements PrivilegedAction {
+  class GetFormByKeyAction implements PrivilegedAction {
     long formKey;
     DReadInfo readInfo;
-    PrivilegedAction_66(long formKey, DReadInfo readInfo) {
+    GetFormByKeyAction(long formKey, DReadInfo readInfo) {
       this.formKey = formKey;
       this.readInfo = readInfo;
     }
@@ -3654,7 +3654,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   public DForm getFormByName(String name, int revision, DReadInfo readInfo) throws MESServerException {
     if (!loggedIn)
       throw new RuntimeException("Not logged in");
-    PrivilegedAction_67 method = new PrivilegedAction_67(name, revision, readInfo);
+    GetFormByNameAction method = new GetFormByNameAction(name, revision, readInfo);
     Object object = null;
     try {
       EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3670,11 +3670,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Holds the arguments for getFormByName. revision is passed as an int unchanged.
    */
-  class PrivilegedAction_67 implements PrivilegedAction {
+  class GetFormByNameAction implements PrivilegedAction {
     String name;
     int revision;
     DReadInfo readInfo;
-    PrivilegedAction_67(String name, int revision, DReadInfo readInfo) {
+    GetFormByNameAction(String name, int revision, DReadInfo readInfo) {
       this.name = name;
       this.revision = revision;
       this.readInfo = readInfo;
@@ -3700,7 +3700,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   public DForm[] getForms(DFilter filter, DReadInfo readInfo) throws MESServerException {
     if (!loggedIn)
       throw new RuntimeException("Not logged in");
-    PrivilegedAction_68 method = new PrivilegedAction_68(filter, readInfo);
+    GetFormsAction method = new GetFormsAction(filter, readInfo);
     Object object = null;
     try {
       EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3716,10 +3716,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Holds the arguments for getForms.
    */
-  class PrivilegedAction_68 implements PrivilegedAction {
+  class GetFormsAction implements PrivilegedAction {
     DFilter filter;
     DReadInfo readInfo;
-    PrivilegedAction_68(DFilter filter, DReadInfo readInfo) {
+    GetFormsAction(DFilter filter, DReadInfo readInfo) {
       this.filter = filter;
       this.readInfo = readInfo;
     }
@@ -3744,7 +3744,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   public DGeneric getGenericByKey(long genericKey, DReadInfo readInfo) throws MESServerException {
     if (!loggedIn)
       throw new RuntimeException("Not logged in");
-    PrivilegedAction_69 method = new PrivilegedAction_69(genericKey, readInfo);
+    GetGenericByKeyAction method = new GetGenericByKeyAction(genericKey, readInfo);
     Object object = null;
     try {
       EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3760,10 +3760,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Holds the arguments for getGenericByKey.
    */
-  class PrivilegedAction_69 implements PrivilegedAction {
+  class GetGenericByKeyAction implements PrivilegedAction {
     long genericKey;
     DReadInfo readInfo;
-    PrivilegedAction_69(long genericKey, DReadInfo readInfo) {
+    GetGenericByKeyAction(long genericKey, DReadInfo readInfo) {
       this.genericKey = genericKey;
       this.readInfo = readInfo;
     }
@@ -3788,7 +3788,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   public DGeneric getGenericByName(String name, DReadInfo readInfo) throws MESServerException {
     if (!loggedIn)
       throw new RuntimeException("Not logged in");
-    PrivilegedAction_70 method = new PrivilegedAction_70(name, readInfo);
+    GetGenericByNameAction method = new GetGenericByNameAction(name, readInfo);
     Object object = null;
     try {
       EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3804,10 +3804,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Holds the arguments for getGenericByName.
    */
-  class PrivilegedAction_70 implements PrivilegedAction {
+  class GetGenericByNameAction implements PrivilegedAction {
     String name;
     DReadInfo readInfo;
-    PrivilegedAction_70(String name, DReadInfo readInfo) {
+    GetGenericByNameAction(String name, DReadInfo readInfo) {
       this.name = name;
       this.readInfo = readInfo;
     }
@@ -3832,7 +3832,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   public DGeneric[] getGenerics(DFilter filter, DReadInfo readInfo) throws MESServerException {
     if (!loggedIn)
       throw new RuntimeException("Not logged in");
-    PrivilegedAction_71 method = new PrivilegedAction_71(filter, readInfo);
+    GetGenericsAction method = new GetGenericsAction(filter, readInfo);
     Object object = null;
     try {
       EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3848,10 +3848,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Holds the arguments for getGenerics.
    */
-  class PrivilegedAction_71 implements PrivilegedAction {
+  class GetGenericsAction implements PrivilegedAction {
     DFilter filter;
     DReadInfo readInfo;
-    PrivilegedAction_71(DFilter filter, DReadInfo readInfo) {
+    GetGenericsAction(DFilter filter, DReadInfo readInfo) {
       this.filter = filter;
       this.readInfo = readInfo;
     }
@@ -3876,7 +3876,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   public DUserGroup getGroupByKey(long groupKey, DReadInfo readInfo) throws MESServerException {
     if (!loggedIn)
       throw new RuntimeException("Not logged in");
-    PrivilegedAction_72 method = new PrivilegedAction_72(groupKey, readInfo);
+    GetGroupByKeyAction method = new GetGroupByKeyAction(groupKey, readInfo);
     Object object = null;
     try {
       EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3892,10 +3892,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Holds the arguments for getGroupByKey.
    */
-  class PrivilegedAction_72 implements PrivilegedAction {
+  class GetGroupByKeyAction implements PrivilegedAction {
     long groupKey;
     DReadInfo readInfo;
-    PrivilegedAction_72(long groupKey, DReadInfo readInfo) {
+    GetGroupByKeyAction(long groupKey, DReadInfo readInfo) {
       this.groupKey = groupKey;
       this.readInfo = readInfo;
     }
@@ -3920,7 +3920,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   public DUserGroup getGroupByName(String name, DReadInfo readInfo) throws MESServerException {
     if (!loggedIn)
       throw new RuntimeException("Not logged in");
-    PrivilegedAction_73 method = new PrivilegedAction_73(name, readInfo);
+    GetGroupByNameAction method = new GetGroupByNameAction(name, readInfo);
     Object object = null;
     try {
       EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3936,10 +3936,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   /**
    * Holds the arguments for getGroupByName.
    */
-  class PrivilegedAction_73 implements PrivilegedAction {
+  class GetGroupByNameAction implements PrivilegedAction {
     String name;
     DReadInfo readInfo;
-    PrivilegedAction_73(String name, DReadInfo readInfo) {
+    GetGroupByNameAction(String name, DReadInfo readInfo) {
       this.name = name;
       this.readInfo = readInfo;
     }
@@ -3966,7 +3966,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
       throw new RuntimeException("Not logged in");
     // Uses the same pattern as the other methods: the action is built with filter and readInfo and
     // run under subject.
-    PrivilegedAction_74 method = new PrivilegedAction_74(filter, readInfo);
+    GetGroupsAction method = new GetGroupsAction(filter, readInfo);
     Object object = null;
     try {
       EJBMethodResult out = (EJBMethodResult) callback.run(subject, method);
@@ -3981,12 +3981,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
   }
 
   // Each action calls the bean under the caller's subject; server errors travel back inside the result.
-  class PrivilegedAction_74 implements PrivilegedAction {
+  class GetGroupsAction implements PrivilegedAction {
 
     DFilter filter;
     DReadInfo readInfo;
 
-    PrivilegedAction_74(DFilter filter, DReadInfo readInfo) {
+    GetGroupsAction(DFilter filter, DReadInfo readInfo) {
       this.filter = filter;
       this.readInfo = readInfo;
     }
@@ -4014,7 +4014,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     if (!loggedIn) throw new RuntimeException("Not logged in");
 
     // The action holds the arguments so it can run later inside callback.run under the subject.
-    PrivilegedAction method = new PrivilegedAction_75(filter, readInfo);
+    PrivilegedAction method = new GetHierarchiesAction(filter, readInfo);
 
     Object obj = null;
 
@@ -4040,12 +4040,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
    * branch returns the wrapper with a null result. Any other exception is rethrown unchecked,
    * keeping the original as its cause.
    */
-  class PrivilegedAction_75 implements PrivilegedAction {
+  class GetHierarchiesAction implements PrivilegedAction {
 
     DFilter filter;
     DReadInfo readInfo;
 
-    PrivilegedAction_75(DFilter filter, DReadInfo readInfo) {
+    GetHierarchiesAction(DFilter filter, DReadInfo readInfo) {
       this.filter = filter;
       this.readInfo = readInfo;
     }
@@ -4080,7 +4080,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
     if (!loggedIn) throw new RuntimeException("Not logged in");
 
-    PrivilegedAction method = new PrivilegedAction_76(key, readInfo);
+    PrivilegedAction method = new GetHierarchyByKeyAction(key, readInfo);
 
     Object obj = null;
 
@@ -4095,12 +4095,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     return (DHierarchy)obj;
   }
 
-  class PrivilegedAction_76 implements PrivilegedAction {
+  class GetHierarchyByKeyAction implements PrivilegedAction {
 
     long key;
     DReadInfo readInfo;
 
-    PrivilegedAction_76(long key, DReadInfo readInfo) {
+    GetHierarchyByKeyAction(long key, DReadInfo readInfo) {
       this.key = key;
       this.readInfo = readInfo;
     }
@@ -4128,7 +4128,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
     if (!loggedIn) throw new RuntimeException("Not logged in");
 
-    PrivilegedAction method = new PrivilegedAction_77(name, readInfo);
+    PrivilegedAction method = new GetHierarchyByNameAction(name, readInfo);
 
     Object obj = null;
 
@@ -4143,12 +4143,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     return (DHierarchy)obj;
   }
 
-  class PrivilegedAction_77 implements PrivilegedAction {
+  class GetHierarchyByNameAction implements PrivilegedAction {
 
     String name;
     DReadInfo readInfo;
 
-    PrivilegedAction_77(String name, DReadInfo readInfo) {
+    GetHierarchyByNameAction(String name, DReadInfo readInfo) {
       this.name = name;
       this.readInfo = readInfo;
     }
@@ -4173,7 +4173,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
     if (!loggedIn) throw new RuntimeException("Not logged in");
 
-    PrivilegedAction method = new PrivilegedAction_78(filter, readInfo);
+    PrivilegedAction method = new GetLibrariesAction(filter, readInfo);
 
     Object obj = null;
 
@@ -4188,12 +4188,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     return (DLibrary[])obj;
   }
 
-  class PrivilegedAction_78 implements PrivilegedAction {
+  class GetLibrariesAction implements PrivilegedAction {
 
     DFilter filter;
     DReadInfo readInfo;
 
-    PrivilegedAction_78(DFilter filter, DReadInfo readInfo) {
+    GetLibrariesAction(DFilter filter, DReadInfo readInfo) {
       this.filter = filter;
       this.readInfo = readInfo;
     }
@@ -4218,7 +4218,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
     if (!loggedIn) throw new RuntimeException("Not logged in");
 
-    PrivilegedAction method = new PrivilegedAction_79(key, readInfo);
+    PrivilegedAction method = new GetLibraryByKeyAction(key, readInfo);
 
     Object obj = null;
 
@@ -4233,12 +4233,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     return (DLibrary)obj;
   }
 
-  class PrivilegedAction_79 implements PrivilegedAction {
+  class GetLibraryByKeyAction implements PrivilegedAction {
 
     long key;
     DReadInfo readInfo;
 
-    PrivilegedAction_79(long key, DReadInfo readInfo) {
+    GetLibraryByKeyAction(long key, DReadInfo readInfo) {
       this.key = key;
       this.readInfo = readInfo;
     }
@@ -4266,8 +4266,8 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
     if (!loggedIn) throw new RuntimeException("Not logged in");
 
-    // The argument order must match the PrivilegedAction_80 constructor: name, libType, readInfo.
-    PrivilegedAction method = new PrivilegedAction_80(name, libType, readInfo);
+    // The argument order must match the GetLibraryByNameAction constructor: name, libType, readInfo.
+    PrivilegedAction method = new GetLibraryByNameAction(name, libType, readInfo);
 
     Object obj = null;
 
@@ -4282,13 +4282,13 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     return (DLibrary)obj;
   }
 
-  class PrivilegedAction_80 implements PrivilegedAction {
+  class GetLibraryByNameAction implements PrivilegedAction {
 
     String name;
     int libType;
     DReadInfo readInfo;
 
-    PrivilegedAction_80(String name, int libType, DReadInfo readInfo) {
+    GetLibraryByNameAction(String name, int libType, DReadInfo readInfo) {
       this.name = name;
       this.libType = libType;
       this.readInfo = readInfo;
@@ -4314,7 +4314,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
     if (!loggedIn) throw new RuntimeException("Not logged in");
 
-    PrivilegedAction method = new PrivilegedAction_81(key, readInfo);
+    PrivilegedAction method = new GetListByKeyAction(key, readInfo);
 
     Object obj = null;
 
@@ -4329,12 +4329,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     return (DList)obj;
   }
 
-  class PrivilegedAction_81 implements PrivilegedAction {
+  class GetListByKeyAction implements PrivilegedAction {
 
     long key;
     DReadInfo readInfo;
 
-    PrivilegedAction_81(long key, DReadInfo readInfo) {
+    GetListByKeyAction(long key, DReadInfo readInfo) {
       this.key = key;
       this.readInfo = readInfo;
     }
@@ -4359,7 +4359,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
     if (!loggedIn) throw new RuntimeException("Not logged in");
 
-    PrivilegedAction method = new PrivilegedAction_82(name, readInfo);
+    PrivilegedAction method = new GetListByNameAction(name, readInfo);
 
     Object obj = null;
 
@@ -4374,12 +4374,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     return (DList)obj;
   }
 
-  class PrivilegedAction_82 implements PrivilegedAction {
+  class GetListByNameAction implements PrivilegedAction {
 
     String name;
     DReadInfo readInfo;
 
-    PrivilegedAction_82(String name, DReadInfo readInfo) {
+    GetListByNameAction(String name, DReadInfo readInfo) {
       this.name = name;
       this.readInfo = readInfo;
     }
@@ -4404,7 +4404,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
     if (!loggedIn) throw new RuntimeException("Not logged in");
 
-    PrivilegedAction method = new PrivilegedAction_83(filter, readInfo);
+    PrivilegedAction method = new GetListsAction(filter, readInfo);
 
     Object obj = null;
 
@@ -4419,12 +4419,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     return (DList[])obj;
   }
 
-  class PrivilegedAction_83 implements PrivilegedAction {
+  class GetListsAction implements PrivilegedAction {
 
     DFilter filter;
     DReadInfo readInfo;
 
-    PrivilegedAction_83(DFilter filter, DReadInfo readInfo) {
+    GetListsAction(DFilter filter, DReadInfo readInfo) {
       this.filter = filter;
       this.readInfo = readInfo;
     }
@@ -4449,7 +4449,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
     if (!loggedIn) throw new RuntimeException("Not logged in");
 
-    PrivilegedAction method = new PrivilegedAction_84(name, readInfo);
+    PrivilegedAction method = new GetLocaleByNameAction(name, readInfo);
 
     Object obj = null;
 
@@ -4464,12 +4464,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     return (DLocale)obj;
   }
 
-  class PrivilegedAction_84 implements PrivilegedAction {
+  class GetLocaleByNameAction implements PrivilegedAction {
 
     String name;
     DReadInfo readInfo;
 
-    PrivilegedAction_84(String name, DReadInfo readInfo) {
+    GetLocaleByNameAction(String name, DReadInfo readInfo) {
       this.name = name;
       this.readInfo = readInfo;
     }
@@ -4494,7 +4494,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
     if (!loggedIn) throw new RuntimeException("Not logged in");
 
-    PrivilegedAction method = new PrivilegedAction_85(filter, readInfo);
+    PrivilegedAction method = new GetLocalesAction(filter, readInfo);
 
     Object obj = null;
 
@@ -4509,12 +4509,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     return (DLocale[])obj;
   }
 
-  class PrivilegedAction_85 implements PrivilegedAction {
+  class GetLocalesAction implements PrivilegedAction {
 
     DFilter filter;
     DReadInfo readInfo;
 
-    PrivilegedAction_85(DFilter filter, DReadInfo readInfo) {
+    GetLocalesAction(DFilter filter, DReadInfo readInfo) {
       this.filter = filter;
       this.readInfo = readInfo;
     }
@@ -4539,7 +4539,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
     if (!loggedIn) throw new RuntimeException("Not logged in");
 
-    PrivilegedAction method = new PrivilegedAction_86(key, readInfo);
+    PrivilegedAction method = new GetLocationByKeyAction(key, readInfo);
 
     Object obj = null;
 
@@ -4554,12 +4554,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     return (DLocation)obj;
   }
 
-  class PrivilegedAction_86 implements PrivilegedAction {
+  class GetLocationByKeyAction implements PrivilegedAction {
 
     long key;
     DReadInfo readInfo;
 
-    PrivilegedAction_86(long key, DReadInfo readInfo) {
+    GetLocationByKeyAction(long key, DReadInfo readInfo) {
       this.key = key;
       this.readInfo = readInfo;
     }
@@ -4584,7 +4584,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
     if (!loggedIn) throw new RuntimeException("Not logged in");
 
-    PrivilegedAction method = new PrivilegedAction_87(name, readInfo);
+    PrivilegedAction method = new GetLocationByNameAction(name, readInfo);
 
     Object obj = null;
 
@@ -4599,12 +4599,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     return (DLocation)obj;
   }
 
-  class PrivilegedAction_87 implements PrivilegedAction {
+  class GetLocationByNameAction implements PrivilegedAction {
 
     String name;
     DReadInfo readInfo;
 
-    PrivilegedAction_87(String name, DReadInfo readInfo) {
+    GetLocationByNameAction(String name, DReadInfo readInfo) {
       this.name = name;
       this.readInfo = readInfo;
     }
@@ -4629,7 +4629,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
     if (!loggedIn) throw new RuntimeException("Not logged in");
 
-    PrivilegedAction method = new PrivilegedAction_88(filter, readInfo);
+    PrivilegedAction method = new GetLocationsAction(filter, readInfo);
 
     Object obj = null;
 
@@ -4644,12 +4644,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     return (DLocation[])obj;
   }
 
-  class PrivilegedAction_88 implements PrivilegedAction {
+  class GetLocationsAction implements PrivilegedAction {
 
     DFilter filter;
     DReadInfo readInfo;
 
-    PrivilegedAction_88(DFilter filter, DReadInfo readInfo) {
+    GetLocationsAction(DFilter filter, DReadInfo readInfo) {
       this.filter = filter;
       this.readInfo = readInfo;
     }
@@ -4678,10 +4678,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
     if (!loggedIn) throw new RuntimeException("Not logged in");
 
-    // The argument order must match PrivilegedAction_89: key, optimisticKey, readInfo. Swapping
+    // The argument order must match GetLotByKeyAction: key, optimisticKey, readInfo. Swapping
     // the two numeric arguments would not compile, because a long cannot narrow to a short
     // implicitly.
-    PrivilegedAction method = new PrivilegedAction_89(key, optimisticKey, readInfo);
+    PrivilegedAction method = new GetLotByKeyAction(key, optimisticKey, readInfo);
 
     Object obj = null;
 
@@ -4696,13 +4696,13 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     return (DLot)obj;
   }
 
-  class PrivilegedAction_89 implements PrivilegedAction {
+  class GetLotByKeyAction implements PrivilegedAction {
 
     long key;
     short optimisticKey;
     DReadInfo readInfo;
 
-    PrivilegedAction_89(long key, short optimisticKey, DReadInfo readInfo) {
+    GetLotByKeyAction(long key, short optimisticKey, DReadInfo readInfo) {
       this.key = key;
       this.optimisticKey = optimisticKey;
       this.readInfo = readInfo;
@@ -4735,7 +4735,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		if (loggedIn == false) throw new RuntimeException("Not logged in");
 
 		// create a PrivilegedAction to call the beans method
-		PrivilegedAction method = new PrivilegedAction_90(name, code, readInfo);
+		PrivilegedAction method = new GetLotByNameAction(name, code, readInfo);
 
 		EJBMethodResult result;
 		Object rvalue = null;
@@ -4753,7 +4753,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			e.printStackTrace();
 		}
 		
-		// The cast holds because PrivilegedAction_90 wraps only a DLot, or null, as its result
+		// The cast holds because GetLotByNameAction wraps only a DLot, or null, as its result
 		// value.
 		return (DLot)rvalue;
 	}
@@ -4762,12 +4762,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	 * Captures the getLotByName arguments at construction. run() later forwards them unchanged to
 	 * the bean.
 	 */
-	class PrivilegedAction_90 implements PrivilegedAction {
+	class GetLotByNameAction implements PrivilegedAction {
 		String name;
 		short code;
 		DReadInfo readInfo;
 
-		PrivilegedAction_90(String name, short code, DReadInfo readInfo) {
+		GetLotByNameAction(String name, short code, DReadInfo readInfo) {
 			this.name = name;
 			this.code = code;
 			this.readInfo = readInfo;
@@ -4816,7 +4816,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		if (loggedIn == false) throw new RuntimeException("Not logged in");
 
 		// create a PrivilegedAction to call the beans method
-		PrivilegedAction method = new PrivilegedAction_91(filter, readInfo);
+		PrivilegedAction method = new GetLotCountAction(filter, readInfo);
 
 		EJBMethodResult result;
 		Object rvalue = null;
@@ -4832,7 +4832,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			e.printStackTrace();
 		}
 		
-		// Unboxes the Long that PrivilegedAction_91 built from the bean's primitive count. For
+		// Unboxes the Long that GetLotCountAction built from the bean's primitive count. For
 		// example, a bean count of 42 becomes Long 42 here and is returned as 42L.
 		return ((Long)rvalue).longValue();
 	}
@@ -4840,11 +4840,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Holds the filter and read info for getLotCount.
 	 */
-	class PrivilegedAction_91 implements PrivilegedAction {
+	class GetLotCountAction implements PrivilegedAction {
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_91(DFilter filter, DReadInfo readInfo) {
+		GetLotCountAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -4886,7 +4886,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		if (loggedIn == false) throw new RuntimeException("Not logged in");
 
 		// create a PrivilegedAction to call the beans method
-		PrivilegedAction method = new PrivilegedAction_92(filter, code, readInfo);
+		PrivilegedAction method = new GetLotsAction(filter, code, readInfo);
 
 		EJBMethodResult result;
 		Object rvalue = null;
@@ -4900,7 +4900,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			e.printStackTrace();
 		}
 		
-		// The cast holds because PrivilegedAction_92 stores only the DLot[] from the bean, or
+		// The cast holds because GetLotsAction stores only the DLot[] from the bean, or
 		// null.
 		return (DLot[])rvalue;
 	}
@@ -4908,12 +4908,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Captures filter, code and readInfo for getLots, in the order the bean method expects them.
 	 */
-	class PrivilegedAction_92 implements PrivilegedAction {
+	class GetLotsAction implements PrivilegedAction {
 		DFilter filter;
 		short code;
 		DReadInfo readInfo;
 
-		PrivilegedAction_92(DFilter filter, short code, DReadInfo readInfo) {
+		GetLotsAction(DFilter filter, short code, DReadInfo readInfo) {
 			this.filter = filter;
 			this.code = code;
 			this.readInfo = readInfo;
@@ -4953,7 +4953,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		if (loggedIn == false) throw new RuntimeException("Not logged in");
 
 		// create a PrivilegedAction to call the beans method
-		PrivilegedAction method = new PrivilegedAction_93(key, readInfo);
+		PrivilegedAction method = new GetMessagePackByKeyAction(key, readInfo);
 
 		EJBMethodResult result;
 		Object rvalue = null;
@@ -4967,7 +4967,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			e.printStackTrace();
 		}
 		
-		// The cast holds because PrivilegedAction_93 wraps only a DMessagePack.
+		// The cast holds because GetMessagePackByKeyAction wraps only a DMessagePack.
 		return (DMessagePack)rvalue;
 	}
 
@@ -4975,11 +4975,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	 * Holds the primitive key by value, so changes the caller makes after the call have no effect
 	 * on it.
 	 */
-	class PrivilegedAction_93 implements PrivilegedAction {
+	class GetMessagePackByKeyAction implements PrivilegedAction {
 		long key;
 		DReadInfo readInfo;
 
-		PrivilegedAction_93(long key, DReadInfo readInfo) {
+		GetMessagePackByKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -5018,7 +5018,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		if (loggedIn == false) throw new RuntimeException("Not logged in");
 
 		// create a PrivilegedAction to call the beans method
-		PrivilegedAction method = new PrivilegedAction_94(name, readInfo);
+		PrivilegedAction method = new GetMessagePackByNameAction(name, readInfo);
 
 		EJBMethodResult result;
 		Object rvalue = null;
@@ -5038,11 +5038,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Holds the name and read info for getMessagePackByName.
 	 */
-	class PrivilegedAction_94 implements PrivilegedAction {
+	class GetMessagePackByNameAction implements PrivilegedAction {
 		String name;
 		DReadInfo readInfo;
 
-		PrivilegedAction_94(String name, DReadInfo readInfo) {
+		GetMessagePackByNameAction(String name, DReadInfo readInfo) {
 			this.name = name;
 			this.readInfo = readInfo;
 		}
@@ -5081,7 +5081,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		if (loggedIn == false) throw new RuntimeException("Not logged in");
 
 		// create a PrivilegedAction to call the beans method
-		PrivilegedAction method = new PrivilegedAction_95(filter, readInfo);
+		PrivilegedAction method = new GetMessagePacksAction(filter, readInfo);
 
 		EJBMethodResult result;
 		Object rvalue = null;
@@ -5101,11 +5101,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Holds the filter and read info for getMessagePacks.
 	 */
-	class PrivilegedAction_95 implements PrivilegedAction {
+	class GetMessagePacksAction implements PrivilegedAction {
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_95(DFilter filter, DReadInfo readInfo) {
+		GetMessagePacksAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -5144,7 +5144,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		if (loggedIn == false) throw new RuntimeException("Not logged in");
 
 		// create a PrivilegedAction to call the beans method
-		PrivilegedAction method = new PrivilegedAction_96(key, readInfo);
+		PrivilegedAction method = new GetNamedFilterByKeyAction(key, readInfo);
 
 		EJBMethodResult result;
 		Object rvalue = null;
@@ -5164,11 +5164,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Holds the key and read info for getNamedFilterByKey.
 	 */
-	class PrivilegedAction_96 implements PrivilegedAction {
+	class GetNamedFilterByKeyAction implements PrivilegedAction {
 		long key;
 		DReadInfo readInfo;
 
-		PrivilegedAction_96(long key, DReadInfo readInfo) {
+		GetNamedFilterByKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -5207,7 +5207,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		if (loggedIn == false) throw new RuntimeException("Not logged in");
 
 		// create a PrivilegedAction to call the beans method
-		PrivilegedAction method = new PrivilegedAction_97(name, readInfo);
+		PrivilegedAction method = new GetNamedFilterByNameAction(name, readInfo);
 
 		EJBMethodResult result;
 		Object rvalue = null;
@@ -5227,11 +5227,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Holds the name and read info for getNamedFilterByName.
 	 */
-	class PrivilegedAction_97 implements PrivilegedAction {
+	class GetNamedFilterByNameAction implements PrivilegedAction {
 		String name;
 		DReadInfo readInfo;
 
-		PrivilegedAction_97(String name, DReadInfo readInfo) {
+		GetNamedFilterByNameAction(String name, DReadInfo readInfo) {
 			this.name = name;
 			this.readInfo = readInfo;
 		}
@@ -5270,7 +5270,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		if (loggedIn == false) throw new RuntimeException("Not logged in");
 
 		// create a PrivilegedAction to call the beans method
-		PrivilegedAction method = new PrivilegedAction_98(filter, readInfo);
+		PrivilegedAction method = new GetNamedFiltersAction(filter, readInfo);
 
 		EJBMethodResult result;
 		Object rvalue = null;
@@ -5290,11 +5290,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Holds the filter and read info for getNamedFilters.
 	 */
-	class PrivilegedAction_98 implements PrivilegedAction {
+	class GetNamedFiltersAction implements PrivilegedAction {
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_98(DFilter filter, DReadInfo readInfo) {
+		GetNamedFiltersAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -5333,7 +5333,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		if (loggedIn == false) throw new RuntimeException("Not logged in");
 
 		// create a PrivilegedAction to call the beans method
-		PrivilegedAction method = new PrivilegedAction_99(userSequenceKey, num, readInfo);
+		PrivilegedAction method = new GetNextUserSequenceValuesAction(userSequenceKey, num, readInfo);
 
 		EJBMethodResult result;
 		Object rvalue = null;
@@ -5354,12 +5354,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	 * Holds the sequence key, the requested count num, and the read info for
 	 * getNextUserSequenceValues.
 	 */
-	class PrivilegedAction_99 implements PrivilegedAction {
+	class GetNextUserSequenceValuesAction implements PrivilegedAction {
 		long userSequenceKey;
 		int num;
 		DReadInfo readInfo;
 
-		PrivilegedAction_99(long userSequenceKey, int num, DReadInfo readInfo) {
+		GetNextUserSequenceValuesAction(long userSequenceKey, int num, DReadInfo readInfo) {
 			this.userSequenceKey = userSequenceKey;
 			this.num = num;
 			this.readInfo = readInfo;
@@ -5399,7 +5399,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		if (loggedIn == false) throw new RuntimeException("Not logged in");
 
 		// create a PrivilegedAction to call the beans method
-		PrivilegedAction method = new PrivilegedAction_100(attributes, filter, readInfo);
+		PrivilegedAction method = new GetObjectAttributesAction(attributes, filter, readInfo);
 
 		EJBMethodResult result;
 		Object rvalue = null;
@@ -5420,12 +5420,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	 * Keeps a reference to the caller's attributes array, not a copy. Changes to its elements
 	 * before run() executes are seen by the bean.
 	 */
-	class PrivilegedAction_100 implements PrivilegedAction {
+	class GetObjectAttributesAction implements PrivilegedAction {
 		DAttribute[] attributes;
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_100(DAttribute[] attributes, DFilter filter, DReadInfo readInfo) {
+		GetObjectAttributesAction(DAttribute[] attributes, DFilter filter, DReadInfo readInfo) {
 			this.attributes = attributes;
 			this.filter = filter;
 			this.readInfo = readInfo;
@@ -5466,7 +5466,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		if (loggedIn == false) throw new RuntimeException("Not logged in");
 
 		// create a PrivilegedAction to call the beans method
-		PrivilegedAction method = new PrivilegedAction_101(filter, readInfo);
+		PrivilegedAction method = new GetObjectCountAction(filter, readInfo);
 
 		EJBMethodResult result;
 		Object rvalue = null;
@@ -5480,18 +5480,18 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			e.printStackTrace();
 		}
 		
-		// Unboxes the Long built by PrivilegedAction_101 from the bean's primitive object count.
+		// Unboxes the Long built by GetObjectCountAction from the bean's primitive object count.
 		return ((Long)rvalue).longValue();
 	}
 
 	/**
 	 * Holds the filter and read info for getObjectCount.
 	 */
-	class PrivilegedAction_101 implements PrivilegedAction {
+	class GetObjectCountAction implements PrivilegedAction {
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_101(DFilter filter, DReadInfo readInfo) {
+		GetObjectCountAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -5533,7 +5533,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		if (loggedIn == false) throw new RuntimeException("Not logged in");
 
 		// create a PrivilegedAction to call the beans method
-		PrivilegedAction method = new PrivilegedAction_102(key, readInfo);
+		PrivilegedAction method = new GetPartByKeyAction(key, readInfo);
 
 		EJBMethodResult result;
 		Object rvalue = null;
@@ -5553,11 +5553,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Holds the key and read info for getPartByKey.
 	 */
-	class PrivilegedAction_102 implements PrivilegedAction {
+	class GetPartByKeyAction implements PrivilegedAction {
 		long key;
 		DReadInfo readInfo;
 
-		PrivilegedAction_102(long key, DReadInfo readInfo) {
+		GetPartByKeyAction(long key, DReadInfo readInfo) {
 			this.key = key;
 			this.readInfo = readInfo;
 		}
@@ -5596,7 +5596,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		if (loggedIn == false) throw new RuntimeException("Not logged in");
 
 		// create a PrivilegedAction to call the beans method
-		PrivilegedAction method = new PrivilegedAction_103(partKey, location, subLocation, readInfo);
+		PrivilegedAction method = new GetPartQuantityOnHandAtLocationAction(partKey, location, subLocation, readInfo);
 
 		EJBMethodResult result;
 		Object rvalue = null;
@@ -5617,13 +5617,13 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	 * Holds the part key, both location strings and the read info for
 	 * getPartQuantityOnHandAtLocation.
 	 */
-	class PrivilegedAction_103 implements PrivilegedAction {
+	class GetPartQuantityOnHandAtLocationAction implements PrivilegedAction {
 		long partKey;
 		String location;
 		String subLocation;
 		DReadInfo readInfo;
 
-		PrivilegedAction_103(long partKey, String location, String subLocation, DReadInfo readInfo) {
+		GetPartQuantityOnHandAtLocationAction(long partKey, String location, String subLocation, DReadInfo readInfo) {
 			this.partKey = partKey;
 			this.location = location;
 			this.subLocation = subLocation;
@@ -5664,7 +5664,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		if (loggedIn == false) throw new RuntimeException("Not logged in");
 
 		// create a PrivilegedAction to call the beans method
-		PrivilegedAction method = new PrivilegedAction_104(filter, readInfo);
+		PrivilegedAction method = new GetPartsAction(filter, readInfo);
 
 		EJBMethodResult result;
 		Object rvalue = null;
@@ -5684,11 +5684,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Holds the filter and read info for getParts.
 	 */
-	class PrivilegedAction_104 implements PrivilegedAction {
+	class GetPartsAction implements PrivilegedAction {
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_104(DFilter filter, DReadInfo readInfo) {
+		GetPartsAction(DFilter filter, DReadInfo readInfo) {
 			this.filter = filter;
 			this.readInfo = readInfo;
 		}
@@ -5725,7 +5725,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         // straight up to the caller.
         if(!loggedIn) throw new RuntimeException("Not logged in");
         
-        PrivilegedAction_105 action = new PrivilegedAction_105(arg0, arg1);
+        GetPartsByPartClassKeyAction action = new GetPartsByPartClassKeyAction(arg0, arg1);
         DPart[] result = null;
         
         try
@@ -5758,7 +5758,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
     
     // Runs the bean call under the caller's subject; server errors travel back inside the result
-    class PrivilegedAction_105 implements PrivilegedAction
+    class GetPartsByPartClassKeyAction implements PrivilegedAction
     {
         /**
          * Arguments are captured at construction and passed unchanged to the bean; the action
@@ -5767,7 +5767,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         long arg0;
 		DReadInfo arg1;
 
-        PrivilegedAction_105(long arg0, DReadInfo arg1)
+        GetPartsByPartClassKeyAction(long arg0, DReadInfo arg1)
         {
             this.arg0 = arg0;
 			this.arg1 = arg1;
@@ -5819,7 +5819,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     {
         if(!loggedIn) throw new RuntimeException("Not logged in");
         
-        PrivilegedAction_106 action = new PrivilegedAction_106(arg0, arg1);
+        GetPersistentObjectByKeyAction action = new GetPersistentObjectByKeyAction(arg0, arg1);
         DPersistentObject result = null;
         
         try
@@ -5847,12 +5847,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
      * Action for getPersistentObjectByKey; the key is a primitive long, so there is no null key
      * case here.
      */
-    class PrivilegedAction_106 implements PrivilegedAction
+    class GetPersistentObjectByKeyAction implements PrivilegedAction
     {
         long arg0;
 		DReadInfo arg1;
 
-        PrivilegedAction_106(long arg0, DReadInfo arg1)
+        GetPersistentObjectByKeyAction(long arg0, DReadInfo arg1)
         {
             this.arg0 = arg0;
 			this.arg1 = arg1;
@@ -5892,7 +5892,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     {
         if(!loggedIn) throw new RuntimeException("Not logged in");
         
-        PrivilegedAction_107 action = new PrivilegedAction_107(arg0, arg1);
+        GetPersistentObjectByNameAction action = new GetPersistentObjectByNameAction(arg0, arg1);
         DPersistentObject result = null;
         
         try
@@ -5917,12 +5917,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Action for getPersistentObjectByName; holds the name string as passed.
      */
-    class PrivilegedAction_107 implements PrivilegedAction
+    class GetPersistentObjectByNameAction implements PrivilegedAction
     {
         String arg0;
 		DReadInfo arg1;
 
-        PrivilegedAction_107(String arg0, DReadInfo arg1)
+        GetPersistentObjectByNameAction(String arg0, DReadInfo arg1)
         {
             this.arg0 = arg0;
 			this.arg1 = arg1;
@@ -5960,7 +5960,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     {
         if(!loggedIn) throw new RuntimeException("Not logged in");
         
-        PrivilegedAction_108 action = new PrivilegedAction_108(arg0, arg1);
+        GetPersistentObjectsAction action = new GetPersistentObjectsAction(arg0, arg1);
         DPersistentObject[] result = null;
         
         try
@@ -5985,12 +5985,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Action for getPersistentObjects; the filter and read info are kept by reference, not copied.
      */
-    class PrivilegedAction_108 implements PrivilegedAction
+    class GetPersistentObjectsAction implements PrivilegedAction
     {
         DFilter arg0;
 		DReadInfo arg1;
 
-        PrivilegedAction_108(DFilter arg0, DReadInfo arg1)
+        GetPersistentObjectsAction(DFilter arg0, DReadInfo arg1)
         {
             this.arg0 = arg0;
 			this.arg1 = arg1;
@@ -6028,7 +6028,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     {
         if(!loggedIn) throw new RuntimeException("Not logged in");
         
-        PrivilegedAction_109 action = new PrivilegedAction_109(arg0, arg1);
+        GetProductionLineByKeyAction action = new GetProductionLineByKeyAction(arg0, arg1);
         DProductionLine result = null;
         
         try
@@ -6053,12 +6053,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Action for getProductionLineByKey.
      */
-    class PrivilegedAction_109 implements PrivilegedAction
+    class GetProductionLineByKeyAction implements PrivilegedAction
     {
         long arg0;
 		DReadInfo arg1;
 
-        PrivilegedAction_109(long arg0, DReadInfo arg1)
+        GetProductionLineByKeyAction(long arg0, DReadInfo arg1)
         {
             this.arg0 = arg0;
 			this.arg1 = arg1;
@@ -6095,7 +6095,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     {
         if(!loggedIn) throw new RuntimeException("Not logged in");
         
-        PrivilegedAction_110 action = new PrivilegedAction_110(arg0, arg1);
+        GetProductionLineByNameAction action = new GetProductionLineByNameAction(arg0, arg1);
         DProductionLine result = null;
         
         try
@@ -6120,12 +6120,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Action for getProductionLineByName.
      */
-    class PrivilegedAction_110 implements PrivilegedAction
+    class GetProductionLineByNameAction implements PrivilegedAction
     {
         String arg0;
 		DReadInfo arg1;
 
-        PrivilegedAction_110(String arg0, DReadInfo arg1)
+        GetProductionLineByNameAction(String arg0, DReadInfo arg1)
         {
             this.arg0 = arg0;
 			this.arg1 = arg1;
@@ -6162,7 +6162,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     {
         if(!loggedIn) throw new RuntimeException("Not logged in");
         
-        PrivilegedAction_111 action = new PrivilegedAction_111(arg0, arg1);
+        GetProductionLinesAction action = new GetProductionLinesAction(arg0, arg1);
         DProductionLine[] result = null;
         
         try
@@ -6187,12 +6187,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Action for getProductionLines.
      */
-    class PrivilegedAction_111 implements PrivilegedAction
+    class GetProductionLinesAction implements PrivilegedAction
     {
         DFilter arg0;
 		DReadInfo arg1;
 
-        PrivilegedAction_111(DFilter arg0, DReadInfo arg1)
+        GetProductionLinesAction(DFilter arg0, DReadInfo arg1)
         {
             this.arg0 = arg0;
 			this.arg1 = arg1;
@@ -6229,7 +6229,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     {
         if(!loggedIn) throw new RuntimeException("Not logged in");
         
-        PrivilegedAction_112 action = new PrivilegedAction_112(arg0, arg1);
+        GetProductionQueueByKeyAction action = new GetProductionQueueByKeyAction(arg0, arg1);
         DProductionQueue result = null;
         
         try
@@ -6254,12 +6254,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Action for getProductionQueueByKey.
      */
-    class PrivilegedAction_112 implements PrivilegedAction
+    class GetProductionQueueByKeyAction implements PrivilegedAction
     {
         long arg0;
 		DReadInfo arg1;
 
-        PrivilegedAction_112(long arg0, DReadInfo arg1)
+        GetProductionQueueByKeyAction(long arg0, DReadInfo arg1)
         {
             this.arg0 = arg0;
 			this.arg1 = arg1;
@@ -6296,7 +6296,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     {
         if(!loggedIn) throw new RuntimeException("Not logged in");
         
-        PrivilegedAction_113 action = new PrivilegedAction_113(arg0, arg1);
+        GetProductionQueueByNameAction action = new GetProductionQueueByNameAction(arg0, arg1);
         DProductionQueue result = null;
         
         try
@@ -6321,12 +6321,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Action for getProductionQueueByName.
      */
-    class PrivilegedAction_113 implements PrivilegedAction
+    class GetProductionQueueByNameAction implements PrivilegedAction
     {
         String arg0;
 		DReadInfo arg1;
 
-        PrivilegedAction_113(String arg0, DReadInfo arg1)
+        GetProductionQueueByNameAction(String arg0, DReadInfo arg1)
         {
             this.arg0 = arg0;
 			this.arg1 = arg1;
@@ -6363,7 +6363,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     {
         if(!loggedIn) throw new RuntimeException("Not logged in");
         
-        PrivilegedAction_114 action = new PrivilegedAction_114(arg0, arg1);
+        GetProductionQueuesAction action = new GetProductionQueuesAction(arg0, arg1);
         DProductionQueue[] result = null;
         
         try
@@ -6388,12 +6388,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Action for getProductionQueues.
      */
-    class PrivilegedAction_114 implements PrivilegedAction
+    class GetProductionQueuesAction implements PrivilegedAction
     {
         DFilter arg0;
 		DReadInfo arg1;
 
-        PrivilegedAction_114(DFilter arg0, DReadInfo arg1)
+        GetProductionQueuesAction(DFilter arg0, DReadInfo arg1)
         {
             this.arg0 = arg0;
 			this.arg1 = arg1;
@@ -6430,7 +6430,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     {
         if(!loggedIn) throw new RuntimeException("Not logged in");
         
-        PrivilegedAction_115 action = new PrivilegedAction_115(arg0, arg1);
+        GetResourceConditionByKeyAction action = new GetResourceConditionByKeyAction(arg0, arg1);
         DResourceCondition result = null;
         
         try
@@ -6455,12 +6455,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Action for getResourceConditionByKey.
      */
-    class PrivilegedAction_115 implements PrivilegedAction
+    class GetResourceConditionByKeyAction implements PrivilegedAction
     {
         long arg0;
 		DReadInfo arg1;
 
-        PrivilegedAction_115(long arg0, DReadInfo arg1)
+        GetResourceConditionByKeyAction(long arg0, DReadInfo arg1)
         {
             this.arg0 = arg0;
 			this.arg1 = arg1;
@@ -6497,7 +6497,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     {
         if(!loggedIn) throw new RuntimeException("Not logged in");
         
-        PrivilegedAction_116 action = new PrivilegedAction_116(arg0, arg1);
+        GetResourceConditionByNameAction action = new GetResourceConditionByNameAction(arg0, arg1);
         DResourceCondition result = null;
         
         try
@@ -6522,12 +6522,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Action for getResourceConditionByName.
      */
-    class PrivilegedAction_116 implements PrivilegedAction
+    class GetResourceConditionByNameAction implements PrivilegedAction
     {
         String arg0;
 		DReadInfo arg1;
 
-        PrivilegedAction_116(String arg0, DReadInfo arg1)
+        GetResourceConditionByNameAction(String arg0, DReadInfo arg1)
         {
             this.arg0 = arg0;
 			this.arg1 = arg1;
@@ -6564,7 +6564,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     {
         if(!loggedIn) throw new RuntimeException("Not logged in");
         
-        PrivilegedAction_117 action = new PrivilegedAction_117(arg0, arg1);
+        GetResourceConditionsAction action = new GetResourceConditionsAction(arg0, arg1);
         DResourceCondition[] result = null;
         
         try
@@ -6589,12 +6589,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Action for getResourceConditions.
      */
-    class PrivilegedAction_117 implements PrivilegedAction
+    class GetResourceConditionsAction implements PrivilegedAction
     {
         DFilter arg0;
 		DReadInfo arg1;
 
-        PrivilegedAction_117(DFilter arg0, DReadInfo arg1)
+        GetResourceConditionsAction(DFilter arg0, DReadInfo arg1)
         {
             this.arg0 = arg0;
 			this.arg1 = arg1;
@@ -6632,7 +6632,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     {
         if(!loggedIn) throw new RuntimeException("Not logged in");
         
-        PrivilegedAction_118 action = new PrivilegedAction_118(arg0, arg1);
+        GetResourceObjectHistoriesAction action = new GetResourceObjectHistoriesAction(arg0, arg1);
         DResourceObjectHistory[] result = null;
         
         try
@@ -6657,12 +6657,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Action for getResourceObjectHistories.
      */
-    class PrivilegedAction_118 implements PrivilegedAction
+    class GetResourceObjectHistoriesAction implements PrivilegedAction
     {
         DFilter arg0;
 		DReadInfo arg1;
 
-        PrivilegedAction_118(DFilter arg0, DReadInfo arg1)
+        GetResourceObjectHistoriesAction(DFilter arg0, DReadInfo arg1)
         {
             this.arg0 = arg0;
 			this.arg1 = arg1;
@@ -6699,7 +6699,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     {
         if(!loggedIn) throw new RuntimeException("Not logged in");
         
-        PrivilegedAction_119 action = new PrivilegedAction_119(arg0, arg1);
+        GetResourceRouteByKeyAction action = new GetResourceRouteByKeyAction(arg0, arg1);
         DResourceRoute result = null;
         
         try
@@ -6724,12 +6724,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Action for getResourceRouteByKey.
      */
-    class PrivilegedAction_119 implements PrivilegedAction
+    class GetResourceRouteByKeyAction implements PrivilegedAction
     {
         long arg0;
 		DReadInfo arg1;
 
-        PrivilegedAction_119(long arg0, DReadInfo arg1)
+        GetResourceRouteByKeyAction(long arg0, DReadInfo arg1)
         {
             this.arg0 = arg0;
 			this.arg1 = arg1;
@@ -6760,14 +6760,14 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
     
     /**
-     * Name lookup for resource routes; runs PrivilegedAction_120 through the same callback and
+     * Name lookup for resource routes; runs GetResourceRouteByNameAction through the same callback and
      * unwraps its result the same way.
      */
     public DResourceRoute getResourceRouteByName(String arg0, DReadInfo arg1) throws MESServerException
     {
         if(!loggedIn) throw new RuntimeException("Not logged in");
         
-        PrivilegedAction_120 action = new PrivilegedAction_120(arg0, arg1);
+        GetResourceRouteByNameAction action = new GetResourceRouteByNameAction(arg0, arg1);
         DResourceRoute result = null;
         
         try
@@ -6793,12 +6793,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	 * The inner action classes are not static because their run methods read the outer field bean.
 	 * A new instance is built per call, so the captured arguments are never shared between calls.
 	 */
-	class PrivilegedAction_120 implements PrivilegedAction
+	class GetResourceRouteByNameAction implements PrivilegedAction
 	  {
 	    String  name;
 	    com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo;
 	    
-	    PrivilegedAction_120 (String  name, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
+	    GetResourceRouteByNameAction (String  name, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
 	    {
 	      this.name = name;
 	      this.readInfo = readInfo;
@@ -6849,7 +6849,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 			// callers as a RuntimeException.
 			throw new RuntimeException("Not logged in")	;
 		}
-		PrivilegedAction_121 method = new PrivilegedAction_121(filter, readInfo);
+		GetResourceRoutesAction method = new GetResourceRoutesAction(filter, readInfo);
 		Object object = null;
 		try
 		{
@@ -6879,12 +6879,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	
 	
 	
-	class PrivilegedAction_121 implements PrivilegedAction
+	class GetResourceRoutesAction implements PrivilegedAction
 	  {
 	    com.lorvetro.shopflow.common.dataobjects.DFilter  filter;
 	    com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo;
 	    
-	    PrivilegedAction_121 (com.lorvetro.shopflow.common.dataobjects.DFilter  filter, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
+	    GetResourceRoutesAction (com.lorvetro.shopflow.common.dataobjects.DFilter  filter, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
 	    {
 	      this.filter = filter;
 	      this.readInfo = readInfo;
@@ -6924,7 +6924,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		{
 			throw new RuntimeException("Not logged in")	;
 		}
-		PrivilegedAction_122 method = new PrivilegedAction_122(key, readInfo);
+		GetRouteByKeyAction method = new GetRouteByKeyAction(key, readInfo);
 		Object object = null;
 		try
 		{
@@ -6946,12 +6946,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	
 	
 	
-	class PrivilegedAction_122 implements PrivilegedAction
+	class GetRouteByKeyAction implements PrivilegedAction
 	  {
 	    long  key;
 	    com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo;
 	    
-	    PrivilegedAction_122 (long  key, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
+	    GetRouteByKeyAction (long  key, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
 	    {
 	      this.key = key;
 	      this.readInfo = readInfo;
@@ -6990,7 +6990,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		{
 			throw new RuntimeException("Not logged in")	;
 		}
-		PrivilegedAction_123 method = new PrivilegedAction_123(name, readInfo);
+		GetRouteByNameAction method = new GetRouteByNameAction(name, readInfo);
 		Object object = null;
 		try
 		{
@@ -7010,12 +7010,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	
 	
 	
-	class PrivilegedAction_123 implements PrivilegedAction
+	class GetRouteByNameAction implements PrivilegedAction
 	  {
 	    String  name;
 	    com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo;
 	    
-	    PrivilegedAction_123 (String  name, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
+	    GetRouteByNameAction (String  name, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
 	    {
 	      this.name = name;
 	      this.readInfo = readInfo;
@@ -7058,7 +7058,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		{
 			throw new RuntimeException("Not logged in")	;
 		}
-		PrivilegedAction_124 method = new PrivilegedAction_124(key, readInfo);
+		GetRouteOperationByKeyAction method = new GetRouteOperationByKeyAction(key, readInfo);
 		Object object = null;
 		try
 		{
@@ -7078,12 +7078,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	
 	
 	
-	class PrivilegedAction_124 implements PrivilegedAction
+	class GetRouteOperationByKeyAction implements PrivilegedAction
 	  {
 	    long  key;
 	    com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo;
 	    
-	    PrivilegedAction_124 (long  key, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
+	    GetRouteOperationByKeyAction (long  key, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
 	    {
 	      this.key = key;
 	      this.readInfo = readInfo;
@@ -7122,7 +7122,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		{
 			throw new RuntimeException("Not logged in")	;
 		}
-		PrivilegedAction_125 method = new PrivilegedAction_125(name, readInfo);
+		GetRouteOperationByNameAction method = new GetRouteOperationByNameAction(name, readInfo);
 		Object object = null;
 		try
 		{
@@ -7142,12 +7142,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	
 	
 	
-	class PrivilegedAction_125 implements PrivilegedAction
+	class GetRouteOperationByNameAction implements PrivilegedAction
 	  {
 	    String  name;
 	    com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo;
 	    
-	    PrivilegedAction_125 (String  name, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
+	    GetRouteOperationByNameAction (String  name, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
 	    {
 	      this.name = name;
 	      this.readInfo = readInfo;
@@ -7187,7 +7187,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		{
 			throw new RuntimeException("Not logged in")	;
 		}
-		PrivilegedAction_126 method = new PrivilegedAction_126(filter, readInfo);
+		GetRouteOperationsAction method = new GetRouteOperationsAction(filter, readInfo);
 		Object object = null;
 		try
 		{
@@ -7207,12 +7207,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	
 	
 	
-	class PrivilegedAction_126 implements PrivilegedAction
+	class GetRouteOperationsAction implements PrivilegedAction
 	  {
 	    com.lorvetro.shopflow.common.dataobjects.DFilter  filter;
 	    com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo;
 	    
-	    PrivilegedAction_126 (com.lorvetro.shopflow.common.dataobjects.DFilter  filter, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
+	    GetRouteOperationsAction (com.lorvetro.shopflow.common.dataobjects.DFilter  filter, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
 	    {
 	      this.filter = filter;
 	      this.readInfo = readInfo;
@@ -7252,7 +7252,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		{
 			throw new RuntimeException("Not logged in")	;
 		}
-		PrivilegedAction_127 method = new PrivilegedAction_127(filter, readInfo);
+		GetRouteQueuesAction method = new GetRouteQueuesAction(filter, readInfo);
 		Object object = null;
 		try
 		{
@@ -7272,12 +7272,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	
 	
 	
-	class PrivilegedAction_127 implements PrivilegedAction
+	class GetRouteQueuesAction implements PrivilegedAction
 	  {
 	    com.lorvetro.shopflow.common.dataobjects.DFilter  filter;
 	    com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo;
 	    
-	    PrivilegedAction_127 (com.lorvetro.shopflow.common.dataobjects.DFilter  filter, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
+	    GetRouteQueuesAction (com.lorvetro.shopflow.common.dataobjects.DFilter  filter, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
 	    {
 	      this.filter = filter;
 	      this.readInfo = readInfo;
@@ -7317,7 +7317,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		{
 			throw new RuntimeException("Not logged in")	;
 		}
-		PrivilegedAction_128 method = new PrivilegedAction_128(filter, readInfo);
+		GetRouteStepsAction method = new GetRouteStepsAction(filter, readInfo);
 		Object object = null;
 		try
 		{
@@ -7337,12 +7337,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	
 	
 	
-	class PrivilegedAction_128 implements PrivilegedAction
+	class GetRouteStepsAction implements PrivilegedAction
 	  {
 	    com.lorvetro.shopflow.common.dataobjects.DFilter  filter;
 	    com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo;
 	    
-	    PrivilegedAction_128 (com.lorvetro.shopflow.common.dataobjects.DFilter  filter, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
+	    GetRouteStepsAction (com.lorvetro.shopflow.common.dataobjects.DFilter  filter, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
 	    {
 	      this.filter = filter;
 	      this.readInfo = readInfo;
@@ -7381,7 +7381,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		{
 			throw new RuntimeException("Not logged in")	;
 		}
-		PrivilegedAction_129 method = new PrivilegedAction_129(filter, readInfo);
+		GetRoutesAction method = new GetRoutesAction(filter, readInfo);
 		Object object = null;
 		try
 		{
@@ -7401,12 +7401,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	
 	
 	
-	class PrivilegedAction_129 implements PrivilegedAction
+	class GetRoutesAction implements PrivilegedAction
 	  {
 	    com.lorvetro.shopflow.common.dataobjects.DFilter  filter;
 	    com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo;
 	    
-	    PrivilegedAction_129 (com.lorvetro.shopflow.common.dataobjects.DFilter  filter, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
+	    GetRoutesAction (com.lorvetro.shopflow.common.dataobjects.DFilter  filter, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
 	    {
 	      this.filter = filter;
 	      this.readInfo = readInfo;
@@ -7445,7 +7445,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		{
 			throw new RuntimeException("Not logged in")	;
 		}
-		PrivilegedAction_130 method = new PrivilegedAction_130(key, readInfo);
+		GetRuntimeBomByKeyAction method = new GetRuntimeBomByKeyAction(key, readInfo);
 		Object object = null;
 		try
 		{
@@ -7465,12 +7465,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	
 	
 	
-	class PrivilegedAction_130 implements PrivilegedAction
+	class GetRuntimeBomByKeyAction implements PrivilegedAction
 	  {
 	    long  key;
 	    com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo;
 	    
-	    PrivilegedAction_130 (long  key, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
+	    GetRuntimeBomByKeyAction (long  key, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
 	    {
 	      this.key = key;
 	      this.readInfo = readInfo;
@@ -7510,7 +7510,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		{
 			throw new RuntimeException("Not logged in")	;
 		}
-		PrivilegedAction_131 method = new PrivilegedAction_131(filter, readInfo);
+		GetRuntimeBomCountAction method = new GetRuntimeBomCountAction(filter, readInfo);
 		Object object = null;
 		try
 		{
@@ -7532,12 +7532,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	
 	
 	
-	class PrivilegedAction_131 implements PrivilegedAction
+	class GetRuntimeBomCountAction implements PrivilegedAction
 	  {
 	    com.lorvetro.shopflow.common.dataobjects.DFilter  filter;
 	    com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo;
 	    
-	    PrivilegedAction_131 (com.lorvetro.shopflow.common.dataobjects.DFilter  filter, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
+	    GetRuntimeBomCountAction (com.lorvetro.shopflow.common.dataobjects.DFilter  filter, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
 	    {
 	      this.filter = filter;
 	      this.readInfo = readInfo;
@@ -7580,7 +7580,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		{
 			throw new RuntimeException("Not logged in")	;
 		}
-		PrivilegedAction_132 method = new PrivilegedAction_132(filter, readInfo);
+		GetRuntimeBomItemsAction method = new GetRuntimeBomItemsAction(filter, readInfo);
 		Object object = null;
 		try
 		{
@@ -7600,12 +7600,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	
 	
 	
-	class PrivilegedAction_132 implements PrivilegedAction
+	class GetRuntimeBomItemsAction implements PrivilegedAction
 	  {
 	    com.lorvetro.shopflow.common.dataobjects.DFilter  filter;
 	    com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo;
 	    
-	    PrivilegedAction_132 (com.lorvetro.shopflow.common.dataobjects.DFilter  filter, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
+	    GetRuntimeBomItemsAction (com.lorvetro.shopflow.common.dataobjects.DFilter  filter, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
 	    {
 	      this.filter = filter;
 	      this.readInfo = readInfo;
@@ -7645,7 +7645,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		{
 			throw new RuntimeException("Not logged in")	;
 		}
-		PrivilegedAction_133 method = new PrivilegedAction_133(filter, readInfo);
+		GetRuntimeBomsAction method = new GetRuntimeBomsAction(filter, readInfo);
 		Object object = null;
 		try
 		{
@@ -7665,12 +7665,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	
 	
 	
-	class PrivilegedAction_133 implements PrivilegedAction
+	class GetRuntimeBomsAction implements PrivilegedAction
 	  {
 	    com.lorvetro.shopflow.common.dataobjects.DFilter  filter;
 	    com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo;
 	    
-	    PrivilegedAction_133 (com.lorvetro.shopflow.common.dataobjects.DFilter  filter, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
+	    GetRuntimeBomsAction (com.lorvetro.shopflow.common.dataobjects.DFilter  filter, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
 	    {
 	      this.filter = filter;
 	      this.readInfo = readInfo;
@@ -7709,7 +7709,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		{
 			throw new RuntimeException("Not logged in")	;
 		}
-		PrivilegedAction_134 method = new PrivilegedAction_134(key, readInfo);
+		GetStationByKeyAction method = new GetStationByKeyAction(key, readInfo);
 		Object object = null;
 		try
 		{
@@ -7729,12 +7729,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	
 	
 	
-	class PrivilegedAction_134 implements PrivilegedAction
+	class GetStationByKeyAction implements PrivilegedAction
 	  {
 	    long  key;
 	    com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo;
 	    
-	    PrivilegedAction_134 (long  key, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
+	    GetStationByKeyAction (long  key, com.lorvetro.shopflow.common.dataobjects.DReadInfo  readInfo)
 	    {
 	      this.key = key;
 	      this.readInfo = readInfo;
@@ -7776,7 +7776,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		}
 		// A fresh action captures this call's name and readInfo so that its run method can pass
 		// them to the bean inside the privileged context.
-		PrivilegedAction_135 method = new PrivilegedAction_135(name, readInfo);
+		GetStationByNameAction method = new GetStationByNameAction(name, readInfo);
 		Object object = null;
 		try
 		{
@@ -7799,12 +7799,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	 * inside the EJBMethodResult, and any other exception is rethrown unchecked with the original
 	 * kept as the cause.
 	 */
-	class PrivilegedAction_135 implements java.security.PrivilegedAction
+	class GetStationByNameAction implements java.security.PrivilegedAction
 	{
 		String name;
 		DReadInfo readInfo;
 
-		PrivilegedAction_135 (String i_name, DReadInfo i_readInfo)
+		GetStationByNameAction (String i_name, DReadInfo i_readInfo)
 		{
 			name = i_name;
 			readInfo = i_readInfo;
@@ -7844,7 +7844,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 		// reaches the callback.
 		if (!this.loggedIn)
 			throw new RuntimeException("Not logged in");
-		java.security.PrivilegedAction method = new PrivilegedAction_136(arg0, arg1);
+		java.security.PrivilegedAction method = new GetStationsAction(arg0, arg1);
 		DStation[] out = null;
 		try
 		{
@@ -7873,12 +7873,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Action for getStations. The fields hold the call arguments until callback.run invokes run().
 	 */
-	class PrivilegedAction_136 implements java.security.PrivilegedAction
+	class GetStationsAction implements java.security.PrivilegedAction
 	{
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_136 (DFilter i_filter, DReadInfo i_readInfo)
+		GetStationsAction (DFilter i_filter, DReadInfo i_readInfo)
 		{
 			filter = i_filter;
 			readInfo = i_readInfo;
@@ -7909,7 +7909,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	public DTestDefinition getTestDefinitionByKey(long arg0, DReadInfo arg1) throws MESServerException {
 		if (!this.loggedIn)
 			throw new RuntimeException("Not logged in");
-		java.security.PrivilegedAction method = new PrivilegedAction_137(arg0, arg1);
+		java.security.PrivilegedAction method = new GetTestDefinitionByKeyAction(arg0, arg1);
 		DTestDefinition out = null;
 		try
 		{
@@ -7931,12 +7931,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	 * Action for getTestDefinitionByKey. The key is stored as a primitive long, so it can never be
 	 * null.
 	 */
-	class PrivilegedAction_137 implements java.security.PrivilegedAction
+	class GetTestDefinitionByKeyAction implements java.security.PrivilegedAction
 	{
 		long key;
 		DReadInfo readInfo;
 
-		PrivilegedAction_137 (long i_key, DReadInfo i_readInfo)
+		GetTestDefinitionByKeyAction (long i_key, DReadInfo i_readInfo)
 		{
 			key = i_key;
 			readInfo = i_readInfo;
@@ -7966,7 +7966,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	public DTestDefinition getTestDefinitionByName(String arg0, DReadInfo arg1) throws MESServerException {
 		if (!this.loggedIn)
 			throw new RuntimeException("Not logged in");
-		java.security.PrivilegedAction method = new PrivilegedAction_138(arg0, arg1);
+		java.security.PrivilegedAction method = new GetTestDefinitionByNameAction(arg0, arg1);
 		DTestDefinition out = null;
 		try
 		{
@@ -7987,12 +7987,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Action for getTestDefinitionByName.
 	 */
-	class PrivilegedAction_138 implements java.security.PrivilegedAction
+	class GetTestDefinitionByNameAction implements java.security.PrivilegedAction
 	{
 		String name;
 		DReadInfo readInfo;
 
-		PrivilegedAction_138 (String i_name, DReadInfo i_readInfo)
+		GetTestDefinitionByNameAction (String i_name, DReadInfo i_readInfo)
 		{
 			name = i_name;
 			readInfo = i_readInfo;
@@ -8022,7 +8022,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	public DTestDefinition[] getTestDefinitions(DFilter arg0, DReadInfo arg1) throws MESServerException {
 		if (!this.loggedIn)
 			throw new RuntimeException("Not logged in");
-		java.security.PrivilegedAction method = new PrivilegedAction_139(arg0, arg1);
+		java.security.PrivilegedAction method = new GetTestDefinitionsAction(arg0, arg1);
 		DTestDefinition[] out = null;
 		try
 		{
@@ -8043,12 +8043,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Action for getTestDefinitions.
 	 */
-	class PrivilegedAction_139 implements java.security.PrivilegedAction
+	class GetTestDefinitionsAction implements java.security.PrivilegedAction
 	{
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_139 (DFilter i_filter, DReadInfo i_readInfo)
+		GetTestDefinitionsAction (DFilter i_filter, DReadInfo i_readInfo)
 		{
 			filter = i_filter;
 			readInfo = i_readInfo;
@@ -8078,7 +8078,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	public DTestInstance getTestInstanceByKey(long arg0, DReadInfo arg1) throws MESServerException {
 		if (!this.loggedIn)
 			throw new RuntimeException("Not logged in");
-		java.security.PrivilegedAction method = new PrivilegedAction_140(arg0, arg1);
+		java.security.PrivilegedAction method = new GetTestInstanceByKeyAction(arg0, arg1);
 		DTestInstance out = null;
 		try
 		{
@@ -8099,12 +8099,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Action for getTestInstanceByKey.
 	 */
-	class PrivilegedAction_140 implements java.security.PrivilegedAction
+	class GetTestInstanceByKeyAction implements java.security.PrivilegedAction
 	{
 		long key;
 		DReadInfo readInfo;
 
-		PrivilegedAction_140 (long i_key, DReadInfo i_readInfo)
+		GetTestInstanceByKeyAction (long i_key, DReadInfo i_readInfo)
 		{
 			key = i_key;
 			readInfo = i_readInfo;
@@ -8135,7 +8135,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	public long getTestInstanceCount(DFilter arg0, DReadInfo arg1) throws MESServerException {
 		if (!this.loggedIn)
 			throw new RuntimeException("Not logged in");
-		java.security.PrivilegedAction method = new PrivilegedAction_141(arg0, arg1);
+		java.security.PrivilegedAction method = new GetTestInstanceCountAction(arg0, arg1);
 		// The value is boxed because the action's result comes back as Object inside the
 		// EJBMethodResult.
 		Long out = null;
@@ -8160,12 +8160,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Action for getTestInstanceCount.
 	 */
-	class PrivilegedAction_141 implements java.security.PrivilegedAction
+	class GetTestInstanceCountAction implements java.security.PrivilegedAction
 	{
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_141 (DFilter i_filter, DReadInfo i_readInfo)
+		GetTestInstanceCountAction (DFilter i_filter, DReadInfo i_readInfo)
 		{
 			filter = i_filter;
 			readInfo = i_readInfo;
@@ -8197,7 +8197,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	public DTestInstance[] getTestInstances(DFilter arg0, DReadInfo arg1) throws MESServerException {
 		if (!this.loggedIn)
 			throw new RuntimeException("Not logged in");
-		java.security.PrivilegedAction method = new PrivilegedAction_142(arg0, arg1);
+		java.security.PrivilegedAction method = new GetTestInstancesAction(arg0, arg1);
 		DTestInstance[] out = null;
 		try
 		{
@@ -8218,12 +8218,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Action for getTestInstances.
 	 */
-	class PrivilegedAction_142 implements java.security.PrivilegedAction
+	class GetTestInstancesAction implements java.security.PrivilegedAction
 	{
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_142 (DFilter i_filter, DReadInfo i_readInfo)
+		GetTestInstancesAction (DFilter i_filter, DReadInfo i_readInfo)
 		{
 			filter = i_filter;
 			readInfo = i_readInfo;
@@ -8253,7 +8253,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	public DTestResult getTestResultByKey(long arg0, DReadInfo arg1) throws MESServerException {
 		if (!this.loggedIn)
 			throw new RuntimeException("Not logged in");
-		java.security.PrivilegedAction method = new PrivilegedAction_143(arg0, arg1);
+		java.security.PrivilegedAction method = new GetTestResultByKeyAction(arg0, arg1);
 		DTestResult out = null;
 		try
 		{
@@ -8274,12 +8274,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Action for getTestResultByKey.
 	 */
-	class PrivilegedAction_143 implements java.security.PrivilegedAction
+	class GetTestResultByKeyAction implements java.security.PrivilegedAction
 	{
 		long key;
 		DReadInfo readInfo;
 
-		PrivilegedAction_143 (long i_key, DReadInfo i_readInfo)
+		GetTestResultByKeyAction (long i_key, DReadInfo i_readInfo)
 		{
 			key = i_key;
 			readInfo = i_readInfo;
@@ -8309,7 +8309,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	public DTestResult[] getTestResults(DFilter arg0, DReadInfo arg1) throws MESServerException {
 		if (!this.loggedIn)
 			throw new RuntimeException("Not logged in");
-		java.security.PrivilegedAction method = new PrivilegedAction_144(arg0, arg1);
+		java.security.PrivilegedAction method = new GetTestResultsAction(arg0, arg1);
 		DTestResult[] out = null;
 		try
 		{
@@ -8330,12 +8330,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Action for getTestResults.
 	 */
-	class PrivilegedAction_144 implements java.security.PrivilegedAction
+	class GetTestResultsAction implements java.security.PrivilegedAction
 	{
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_144 (DFilter i_filter, DReadInfo i_readInfo)
+		GetTestResultsAction (DFilter i_filter, DReadInfo i_readInfo)
 		{
 			filter = i_filter;
 			readInfo = i_readInfo;
@@ -8366,7 +8366,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	public DTestResult[] getTestResultsByFilter(DFilter arg0, DReadInfo arg1) throws MESServerException {
 		if (!this.loggedIn)
 			throw new RuntimeException("Not logged in");
-		java.security.PrivilegedAction method = new PrivilegedAction_145(arg0, arg1);
+		java.security.PrivilegedAction method = new GetTestResultsByFilterAction(arg0, arg1);
 		DTestResult[] out = null;
 		try
 		{
@@ -8387,12 +8387,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Action for getTestResultsByFilter.
 	 */
-	class PrivilegedAction_145 implements java.security.PrivilegedAction
+	class GetTestResultsByFilterAction implements java.security.PrivilegedAction
 	{
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_145 (DFilter i_filter, DReadInfo i_readInfo)
+		GetTestResultsByFilterAction (DFilter i_filter, DReadInfo i_readInfo)
 		{
 			filter = i_filter;
 			readInfo = i_readInfo;
@@ -8422,7 +8422,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	public DTestResult[] getTestResultsByTestInstanceKey(long arg0, DReadInfo arg1) throws MESServerException {
 		if (!this.loggedIn)
 			throw new RuntimeException("Not logged in");
-		java.security.PrivilegedAction method = new PrivilegedAction_146(arg0, arg1);
+		java.security.PrivilegedAction method = new GetTestResultsByTestInstanceKeyAction(arg0, arg1);
 		DTestResult[] out = null;
 		try
 		{
@@ -8443,12 +8443,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Action for getTestResultsByTestInstanceKey.
 	 */
-	class PrivilegedAction_146 implements java.security.PrivilegedAction
+	class GetTestResultsByTestInstanceKeyAction implements java.security.PrivilegedAction
 	{
 		long key;
 		DReadInfo readInfo;
 
-		PrivilegedAction_146 (long i_key, DReadInfo i_readInfo)
+		GetTestResultsByTestInstanceKeyAction (long i_key, DReadInfo i_readInfo)
 		{
 			key = i_key;
 			readInfo = i_readInfo;
@@ -8478,7 +8478,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	public DTrackedObjectStepHistory[] getTotalHistory(long arg0, String arg1, DReadInfo arg2) throws MESServerException {
 		if (!this.loggedIn)
 			throw new RuntimeException("Not logged in");
-		java.security.PrivilegedAction method = new PrivilegedAction_147(arg0, arg1, arg2);
+		java.security.PrivilegedAction method = new GetTotalHistoryAction(arg0, arg1, arg2);
 		DTrackedObjectStepHistory[] out = null;
 		try
 		{
@@ -8499,13 +8499,13 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Action for getTotalHistory. It is the only action here with three captured arguments.
 	 */
-	class PrivilegedAction_147 implements java.security.PrivilegedAction
+	class GetTotalHistoryAction implements java.security.PrivilegedAction
 	{
 		long key;
 		String name;
 		DReadInfo readInfo;
 
-		PrivilegedAction_147 (long i_key, String i_name, DReadInfo i_readInfo)
+		GetTotalHistoryAction (long i_key, String i_name, DReadInfo i_readInfo)
 		{
 			key = i_key;
 			name = i_name;
@@ -8536,7 +8536,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	public DTrackedObjectQueueHistory[] getTrackedObjectQueueHistories(DFilter arg0, DReadInfo arg1) throws MESServerException {
 		if (!this.loggedIn)
 			throw new RuntimeException("Not logged in");
-		java.security.PrivilegedAction method = new PrivilegedAction_148(arg0, arg1);
+		java.security.PrivilegedAction method = new GetTrackedObjectQueueHistoriesAction(arg0, arg1);
 		DTrackedObjectQueueHistory[] out = null;
 		try
 		{
@@ -8557,12 +8557,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Action for getTrackedObjectQueueHistories.
 	 */
-	class PrivilegedAction_148 implements java.security.PrivilegedAction
+	class GetTrackedObjectQueueHistoriesAction implements java.security.PrivilegedAction
 	{
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_148 (DFilter i_filter, DReadInfo i_readInfo)
+		GetTrackedObjectQueueHistoriesAction (DFilter i_filter, DReadInfo i_readInfo)
 		{
 			filter = i_filter;
 			readInfo = i_readInfo;
@@ -8592,7 +8592,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	public DTrackedObjectStepHistory[] getTrackedObjectStepHistories(DFilter arg0, DReadInfo arg1) throws MESServerException {
 		if (!this.loggedIn)
 			throw new RuntimeException("Not logged in");
-		java.security.PrivilegedAction method = new PrivilegedAction_149(arg0, arg1);
+		java.security.PrivilegedAction method = new GetTrackedObjectStepHistoriesAction(arg0, arg1);
 		DTrackedObjectStepHistory[] out = null;
 		try
 		{
@@ -8613,12 +8613,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	/**
 	 * Action for getTrackedObjectStepHistories.
 	 */
-	class PrivilegedAction_149 implements java.security.PrivilegedAction
+	class GetTrackedObjectStepHistoriesAction implements java.security.PrivilegedAction
 	{
 		DFilter filter;
 		DReadInfo readInfo;
 
-		PrivilegedAction_149 (DFilter i_filter, DReadInfo i_readInfo)
+		GetTrackedObjectStepHistoriesAction (DFilter i_filter, DReadInfo i_readInfo)
 		{
 			filter = i_filter;
 			readInfo = i_readInfo;
@@ -8649,7 +8649,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 	public DUDADefinition[] getUDADefinitions(short[] arg0, DReadInfo arg1) throws MESServerException {
 		if (!this.loggedIn)
 			throw new RuntimeException("Not logged in");
-		java.security.PrivilegedAction method = new PrivilegedAction_150(arg0, arg1);
+		java.security.PrivilegedAction method = new GetUDADefinitionsAction(arg0, arg1);
 		DUDADefinition[] out = null;
 		try
 		{
@@ -8673,10 +8673,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
      * EJBMethodResult rather than thrown, because run() cannot declare checked exceptions. Any
      * other exception is rethrown unchecked, with the original kept as the cause.
      */
-    class PrivilegedAction_150 implements PrivilegedAction {
+    class GetUDADefinitionsAction implements PrivilegedAction {
         short[] types;
         DReadInfo readInfo;
-        PrivilegedAction_150(short[] types, DReadInfo readInfo){
+        GetUDADefinitionsAction(short[] types, DReadInfo readInfo){
             this.types = types;
             this.readInfo = readInfo;
         }
@@ -8701,11 +8701,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
 
-    class PrivilegedAction_151 implements PrivilegedAction {
+    class GetUnitByKeyAction implements PrivilegedAction {
         long key;
         short type;
         DReadInfo readInfo;
-        PrivilegedAction_151(long key, short type, DReadInfo readInfo){
+        GetUnitByKeyAction(long key, short type, DReadInfo readInfo){
             this.key = key;
             this.type = type;
             this.readInfo = readInfo;
@@ -8737,7 +8737,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             throw new RuntimeException("Not logged in");
         }
         // The action object is created per call, so concurrent calls do not share argument fields.
-        PrivilegedAction method = new PrivilegedAction_151(key, type, readInfo);
+        PrivilegedAction method = new GetUnitByKeyAction(key, type, readInfo);
         EJBMethodResult out;
         Object object = null;
         try {
@@ -8760,11 +8760,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
 
-    class PrivilegedAction_152 implements PrivilegedAction {
+    class GetUnitCountAction implements PrivilegedAction {
         DFilter filter;
         DReadInfo readInfo;
 
-        PrivilegedAction_152(DFilter filter, DReadInfo readInfo){
+        GetUnitCountAction(DFilter filter, DReadInfo readInfo){
             this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -8788,7 +8788,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
     
     /**
-     * Returns the number of units matching the filter. The Integer built in PrivilegedAction_152
+     * Returns the number of units matching the filter. The Integer built in GetUnitCountAction
      * is unboxed here.
      */
     public int getUnitCount(DFilter filter, DReadInfo readInfo)
@@ -8796,7 +8796,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if(!loggedIn){
             throw new RuntimeException("Not logged in");
         }
-        PrivilegedAction method = new PrivilegedAction_152(filter, readInfo);
+        PrivilegedAction method = new GetUnitCountAction(filter, readInfo);
         EJBMethodResult out;
         Object object = null;
         try {
@@ -8813,12 +8813,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         return ((Integer)object).intValue();
     }
 
-    class PrivilegedAction_153 implements PrivilegedAction {
+    class GetUnitsAction implements PrivilegedAction {
         DFilter filter;
         short type;
         DReadInfo readInfo;
 
-        PrivilegedAction_153(DFilter filter, short type, DReadInfo readInfo){
+        GetUnitsAction(DFilter filter, short type, DReadInfo readInfo){
             this.filter = filter;
             this.type = type;
             this.readInfo = readInfo;
@@ -8848,7 +8848,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if(!loggedIn){
             throw new RuntimeException("Not logged in");
         }
-        PrivilegedAction method = new PrivilegedAction_153(filter, type, readInfo);
+        PrivilegedAction method = new GetUnitsAction(filter, type, readInfo);
         EJBMethodResult out;
         Object object = null;
         try {
@@ -8864,10 +8864,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
 
-    class PrivilegedAction_154 implements PrivilegedAction {
+    class GetUserByKeyAction implements PrivilegedAction {
         long key;
         DReadInfo readInfo;
-        PrivilegedAction_154(long key, DReadInfo readInfo){
+        GetUserByKeyAction(long key, DReadInfo readInfo){
             this.key = key;
             this.readInfo = readInfo;
         }
@@ -8895,7 +8895,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if(!loggedIn){
             throw new RuntimeException("Not logged in");
         }
-        PrivilegedAction method = new PrivilegedAction_154(key, readInfo);
+        PrivilegedAction method = new GetUserByKeyAction(key, readInfo);
         EJBMethodResult out;
         Object object = null;
         try {
@@ -8909,10 +8909,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
     
 
-    class PrivilegedAction_155 implements PrivilegedAction {
+    class GetUserByNameAction implements PrivilegedAction {
         String name;
         DReadInfo readInfo;
-        PrivilegedAction_155(String name, DReadInfo readInfo){
+        GetUserByNameAction(String name, DReadInfo readInfo){
             this.name = name;
             this.readInfo = readInfo;
         }
@@ -8940,7 +8940,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if(!loggedIn){
             throw new RuntimeException("Not logged in");
         }
-        PrivilegedAction method = new PrivilegedAction_155(name, readInfo);
+        PrivilegedAction method = new GetUserByNameAction(name, readInfo);
         EJBMethodResult out;
         Object object = null;
         try {
@@ -8954,10 +8954,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
 
-    class PrivilegedAction_156 implements PrivilegedAction {
+    class GetUserSequenceByKeyAction implements PrivilegedAction {
         long key;
         DReadInfo readInfo;
-        PrivilegedAction_156(long key, DReadInfo readInfo){
+        GetUserSequenceByKeyAction(long key, DReadInfo readInfo){
             this.key = key;
             this.readInfo = readInfo;
         }
@@ -8985,7 +8985,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if(!loggedIn){
             throw new RuntimeException("Not logged in");
         }
-        PrivilegedAction method = new PrivilegedAction_156(key, readInfo);
+        PrivilegedAction method = new GetUserSequenceByKeyAction(key, readInfo);
         EJBMethodResult out;
         Object object = null;
         try {
@@ -8998,10 +8998,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         return (DUserSequence)object;
     }
 
-    class PrivilegedAction_157 implements PrivilegedAction {
+    class GetUserSequenceByNameAction implements PrivilegedAction {
         String name;
         DReadInfo readInfo;
-        PrivilegedAction_157(String name, DReadInfo readInfo){
+        GetUserSequenceByNameAction(String name, DReadInfo readInfo){
             this.name = name;
             this.readInfo = readInfo;
         }
@@ -9027,7 +9027,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if(!loggedIn){
             throw new RuntimeException("Not logged in");
         }
-        PrivilegedAction method = new PrivilegedAction_157(name, readInfo);
+        PrivilegedAction method = new GetUserSequenceByNameAction(name, readInfo);
         EJBMethodResult out;
         Object object = null;
         try {
@@ -9041,10 +9041,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
 
-    class PrivilegedAction_158 implements PrivilegedAction {
+    class GetUserSequencesAction implements PrivilegedAction {
         DFilter filter;
         DReadInfo readInfo;
-        PrivilegedAction_158(DFilter filter, DReadInfo readInfo){
+        GetUserSequencesAction(DFilter filter, DReadInfo readInfo){
             this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -9070,7 +9070,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if(!loggedIn){
             throw new RuntimeException("Not logged in");
         }
-        PrivilegedAction method = new PrivilegedAction_158(filter, readInfo);
+        PrivilegedAction method = new GetUserSequencesAction(filter, readInfo);
         EJBMethodResult out;
         Object object = null;
         try {
@@ -9083,10 +9083,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         return (DUserSequence[])object;
     }
 
-    class PrivilegedAction_159 implements PrivilegedAction {
+    class GetUsersAction implements PrivilegedAction {
         DFilter filter;
         DReadInfo readInfo;
-        PrivilegedAction_159(DFilter filter, DReadInfo readInfo){
+        GetUsersAction(DFilter filter, DReadInfo readInfo){
             this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -9112,7 +9112,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if(!loggedIn){
             throw new RuntimeException("Not logged in");
         }
-        PrivilegedAction method = new PrivilegedAction_159(filter, readInfo);
+        PrivilegedAction method = new GetUsersAction(filter, readInfo);
         EJBMethodResult out;
         Object object = null;
         try {
@@ -9126,10 +9126,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
 
-    class PrivilegedAction_160 implements PrivilegedAction {
+    class GetWorkCenterByKeyAction implements PrivilegedAction {
         long key;
         DReadInfo readInfo;
-        PrivilegedAction_160(long key, DReadInfo readInfo){
+        GetWorkCenterByKeyAction(long key, DReadInfo readInfo){
             this.key = key;
             this.readInfo = readInfo;
         }
@@ -9156,7 +9156,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if(!loggedIn){
             throw new RuntimeException("Not logged in");
         }
-        PrivilegedAction method = new PrivilegedAction_160(key, readInfo);
+        PrivilegedAction method = new GetWorkCenterByKeyAction(key, readInfo);
         EJBMethodResult out;
         Object object = null;
         try {
@@ -9170,10 +9170,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
 
-    class PrivilegedAction_161 implements PrivilegedAction {
+    class GetWorkCenterByNameAction implements PrivilegedAction {
         String name;
         DReadInfo readInfo;
-        PrivilegedAction_161(String name, DReadInfo readInfo){
+        GetWorkCenterByNameAction(String name, DReadInfo readInfo){
             this.name = name;
             this.readInfo = readInfo;
         }
@@ -9199,7 +9199,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if(!loggedIn){
             throw new RuntimeException("Not logged in");
         }
-        PrivilegedAction method = new PrivilegedAction_161(name, readInfo);
+        PrivilegedAction method = new GetWorkCenterByNameAction(name, readInfo);
         EJBMethodResult out;
         Object object = null;
         try {
@@ -9212,10 +9212,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         return (DWorkCenter)object;
     }
 
-    class PrivilegedAction_162 implements PrivilegedAction {
+    class GetWorkCentersAction implements PrivilegedAction {
         DFilter filter;
         DReadInfo readInfo;
-        PrivilegedAction_162(DFilter filter, DReadInfo readInfo){
+        GetWorkCentersAction(DFilter filter, DReadInfo readInfo){
             this.filter = filter;
             this.readInfo = readInfo;
         }
@@ -9241,7 +9241,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if(!loggedIn){
             throw new RuntimeException("Not logged in");
         }
-        PrivilegedAction method = new PrivilegedAction_162(filter, readInfo);
+        PrivilegedAction method = new GetWorkCentersAction(filter, readInfo);
         EJBMethodResult out;
         Object object = null;
         try {
@@ -9254,10 +9254,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         return (DWorkCenter[])object;
     }
 
-    class PrivilegedAction_163 implements PrivilegedAction {
+    class GetWorkCentersByWorkCenterClassKeyAction implements PrivilegedAction {
         long key;
         DReadInfo readInfo;
-        PrivilegedAction_163(long key, DReadInfo readInfo){
+        GetWorkCentersByWorkCenterClassKeyAction(long key, DReadInfo readInfo){
             this.key = key;
             this.readInfo = readInfo;
         }
@@ -9283,7 +9283,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if(!loggedIn){
             throw new RuntimeException("Not logged in");
         }
-        PrivilegedAction method = new PrivilegedAction_163(key, readInfo);
+        PrivilegedAction method = new GetWorkCentersByWorkCenterClassKeyAction(key, readInfo);
         EJBMethodResult out;
         Object object = null;
         try {
@@ -9297,10 +9297,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     }
 
 
-    class PrivilegedAction_164 implements PrivilegedAction {
+    class GetWorkFlowByKeyAction implements PrivilegedAction {
         long key;
         DReadInfo readInfo;
-        PrivilegedAction_164(long key, DReadInfo readInfo){
+        GetWorkFlowByKeyAction(long key, DReadInfo readInfo){
             this.key = key;
             this.readInfo = readInfo;
         }
@@ -9326,7 +9326,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if(!loggedIn){
             throw new RuntimeException("Not logged in");
         }
-        PrivilegedAction method = new PrivilegedAction_164(key, readInfo);
+        PrivilegedAction method = new GetWorkFlowByKeyAction(key, readInfo);
         EJBMethodResult out;
         Object object = null;
         try {
@@ -9341,10 +9341,10 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
     
     
-    class PrivilegedAction_165 implements PrivilegedAction {
+    class GetWorkFlowByNameAction implements PrivilegedAction {
         String name;
         DReadInfo readInfo;
-        PrivilegedAction_165(String name, DReadInfo readInfo){
+        GetWorkFlowByNameAction(String name, DReadInfo readInfo){
             this.name = name;
             this.readInfo = readInfo;
         }
@@ -9370,7 +9370,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
         if(!loggedIn){
             throw new RuntimeException("Not logged in");
         }
-        PrivilegedAction method = new PrivilegedAction_165(name, readInfo);
+        PrivilegedAction method = new GetWorkFlowByNameAction(name, readInfo);
         EJBMethodResult out;
         Object object = null;
         try {
@@ -9396,12 +9396,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
         // PrivilegedAction.run() takes no arguments, so the call's arguments are stored in an
         // inner-class instance that the callback can run later.
-        PrivilegedAction m = new PrivilegedAction_167(arg0, arg1);
+        PrivilegedAction m = new GetWorkInstructionByKeyAction(arg0, arg1);
 
         Object ret = null;
         try {
             // The action always returns an EJBMethodResult or throws, so this cast matches what
-            // PrivilegedAction_167.run produces.
+            // GetWorkInstructionByKeyAction.run produces.
             EJBMethodResult result = (EJBMethodResult)callback.run(subject, m);
             // A null from the callback is treated the same as a remote failure.
             if (result == null)
@@ -9425,11 +9425,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
      * Holds the arguments for getWorkInstructionByKey until run() is called. It is an inner class,
      * so it reads the enclosing bean field at run time, not at construction.
      */
-    class PrivilegedAction_167 implements PrivilegedAction {
+    class GetWorkInstructionByKeyAction implements PrivilegedAction {
         long arg0;
         DReadInfo arg1;
 
-        PrivilegedAction_167(long arg0, DReadInfo arg1) {
+        GetWorkInstructionByKeyAction(long arg0, DReadInfo arg1) {
             this.arg0 = arg0;
             this.arg1 = arg1;
         }
@@ -9466,7 +9466,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
         // Same pattern as the key lookup: the name and the read info are captured for the action
         // to use later.
-        PrivilegedAction m = new PrivilegedAction_168(arg0, arg1);
+        PrivilegedAction m = new GetWorkInstructionByNameAction(arg0, arg1);
 
         Object ret = null;
         try {
@@ -9487,11 +9487,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Argument holder for getWorkInstructionByName, run through the callback under the subject.
      */
-    class PrivilegedAction_168 implements PrivilegedAction {
+    class GetWorkInstructionByNameAction implements PrivilegedAction {
         String arg0;
         DReadInfo arg1;
 
-        PrivilegedAction_168(String arg0, DReadInfo arg1) {
+        GetWorkInstructionByNameAction(String arg0, DReadInfo arg1) {
             this.arg0 = arg0;
             this.arg1 = arg1;
         }
@@ -9520,7 +9520,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
 
         // The filter and the read info are captured for deferred execution.
-        PrivilegedAction m = new PrivilegedAction_169(arg0, arg1);
+        PrivilegedAction m = new GetWorkInstructionsAction(arg0, arg1);
 
         Object ret = null;
         try {
@@ -9542,11 +9542,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Argument holder for getWorkInstructions.
      */
-    class PrivilegedAction_169 implements PrivilegedAction {
+    class GetWorkInstructionsAction implements PrivilegedAction {
         DFilter arg0;
         DReadInfo arg1;
 
-        PrivilegedAction_169(DFilter arg0, DReadInfo arg1) {
+        GetWorkInstructionsAction(DFilter arg0, DReadInfo arg1) {
             this.arg0 = arg0;
             this.arg1 = arg1;
         }
@@ -9577,7 +9577,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
 
         // The filter and the read info are captured for deferred execution.
-        PrivilegedAction m = new PrivilegedAction_166(arg0, arg1);
+        PrivilegedAction m = new GetWorkFlowsAction(arg0, arg1);
 
         Object ret = null;
         try {
@@ -9598,11 +9598,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Argument holder for getWorkFlows.
      */
-    class PrivilegedAction_166 implements PrivilegedAction {
+    class GetWorkFlowsAction implements PrivilegedAction {
         DFilter arg0;
         DReadInfo arg1;
 
-        PrivilegedAction_166(DFilter arg0, DReadInfo arg1) {
+        GetWorkFlowsAction(DFilter arg0, DReadInfo arg1) {
             this.arg0 = arg0;
             this.arg1 = arg1;
         }
@@ -9633,7 +9633,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
 
         // All three arguments, including the short, are stored by value in the action.
-        PrivilegedAction m = new PrivilegedAction_170(arg0, arg1, arg2);
+        PrivilegedAction m = new GetWorkOrderByKeyAction(arg0, arg1, arg2);
 
         Object ret = null;
         try {
@@ -9655,12 +9655,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
      * Argument holder for getWorkOrderByKey. The short is kept as a primitive field and passed on
      * unchanged.
      */
-    class PrivilegedAction_170 implements PrivilegedAction {
+    class GetWorkOrderByKeyAction implements PrivilegedAction {
         long arg0;
         short arg1;
         DReadInfo arg2;
 
-        PrivilegedAction_170(long arg0, short arg1, DReadInfo arg2) {
+        GetWorkOrderByKeyAction(long arg0, short arg1, DReadInfo arg2) {
             this.arg0 = arg0;
             this.arg1 = arg1;
             this.arg2 = arg2;
@@ -9690,7 +9690,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
 
         // The name, the short and the read info are captured for deferred execution.
-        PrivilegedAction m = new PrivilegedAction_171(arg0, arg1, arg2);
+        PrivilegedAction m = new GetWorkOrderByNameAction(arg0, arg1, arg2);
 
         Object ret = null;
         try {
@@ -9711,12 +9711,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Argument holder for getWorkOrderByName.
      */
-    class PrivilegedAction_171 implements PrivilegedAction {
+    class GetWorkOrderByNameAction implements PrivilegedAction {
         String arg0;
         short arg1;
         DReadInfo arg2;
 
-        PrivilegedAction_171(String arg0, short arg1, DReadInfo arg2) {
+        GetWorkOrderByNameAction(String arg0, short arg1, DReadInfo arg2) {
             this.arg0 = arg0;
             this.arg1 = arg1;
             this.arg2 = arg2;
@@ -9746,7 +9746,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
 
         // The count comes back boxed, because the result only carries Objects.
-        PrivilegedAction m = new PrivilegedAction_172(arg0, arg1);
+        PrivilegedAction m = new GetWorkOrderCountAction(arg0, arg1);
 
         Object ret = null;
         try {
@@ -9760,7 +9760,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             x.printStackTrace();
         }
 
-        // Unboxes the Long that PrivilegedAction_172 built. For example, a count of 42 travels as
+        // Unboxes the Long that GetWorkOrderCountAction built. For example, a count of 42 travels as
         // Long 42 and returns as 42L.
         return ((Long)ret).longValue();
     }
@@ -9769,11 +9769,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
      * Argument holder for getWorkOrderCount. It boxes the primitive return value so the result can
      * carry it.
      */
-    class PrivilegedAction_172 implements PrivilegedAction {
+    class GetWorkOrderCountAction implements PrivilegedAction {
         DFilter arg0;
         DReadInfo arg1;
 
-        PrivilegedAction_172(DFilter arg0, DReadInfo arg1) {
+        GetWorkOrderCountAction(DFilter arg0, DReadInfo arg1) {
             this.arg0 = arg0;
             this.arg1 = arg1;
         }
@@ -9803,7 +9803,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
 
         // The filter and the read info are captured for deferred execution.
-        PrivilegedAction m = new PrivilegedAction_173(arg0, arg1);
+        PrivilegedAction m = new GetWorkOrderItemsAction(arg0, arg1);
 
         Object ret = null;
         try {
@@ -9824,11 +9824,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Argument holder for getWorkOrderItems.
      */
-    class PrivilegedAction_173 implements PrivilegedAction {
+    class GetWorkOrderItemsAction implements PrivilegedAction {
         DFilter arg0;
         DReadInfo arg1;
 
-        PrivilegedAction_173(DFilter arg0, DReadInfo arg1) {
+        GetWorkOrderItemsAction(DFilter arg0, DReadInfo arg1) {
             this.arg0 = arg0;
             this.arg1 = arg1;
         }
@@ -9857,7 +9857,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
 
         // The filter, the short and the read info are captured for deferred execution.
-        PrivilegedAction m = new PrivilegedAction_174(arg0, arg1, arg2);
+        PrivilegedAction m = new GetWorkOrdersAction(arg0, arg1, arg2);
 
         Object ret = null;
         try {
@@ -9878,12 +9878,12 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Argument holder for getWorkOrders. The short is passed on unchanged.
      */
-    class PrivilegedAction_174 implements PrivilegedAction {
+    class GetWorkOrdersAction implements PrivilegedAction {
         DFilter arg0;
         short arg1;
         DReadInfo arg2;
 
-        PrivilegedAction_174(DFilter arg0, short arg1, DReadInfo arg2) {
+        GetWorkOrdersAction(DFilter arg0, short arg1, DReadInfo arg2) {
             this.arg0 = arg0;
             this.arg1 = arg1;
             this.arg2 = arg2;
@@ -9915,7 +9915,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
 
         // Both strings and the read info are captured for deferred execution.
-        PrivilegedAction m = new PrivilegedAction_179(arg0, arg1, arg2);
+        PrivilegedAction m = new IsPartCurrentAction(arg0, arg1, arg2);
 
         Object ret = null;
         try {
@@ -9929,19 +9929,19 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             x.printStackTrace();
         }
 
-        // Unboxes the Boolean built in PrivilegedAction_179.
+        // Unboxes the Boolean built in IsPartCurrentAction.
         return ((Boolean)ret).booleanValue();
     }
 
     /**
      * Argument holder for isPartCurrent. It boxes the boolean answer for transport in the result.
      */
-    class PrivilegedAction_179 implements PrivilegedAction {
+    class IsPartCurrentAction implements PrivilegedAction {
         String arg0;
         String arg1;
         DReadInfo arg2;
 
-        PrivilegedAction_179(String arg0, String arg1, DReadInfo arg2) {
+        IsPartCurrentAction(String arg0, String arg1, DReadInfo arg2) {
             this.arg0 = arg0;
             this.arg1 = arg1;
             this.arg2 = arg2;
@@ -9972,7 +9972,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
 
         // Both strings and the read info are captured for deferred execution.
-        PrivilegedAction m = new PrivilegedAction_180(arg0, arg1, arg2);
+        PrivilegedAction m = new IsPartEffectiveAction(arg0, arg1, arg2);
 
         Object ret = null;
         try {
@@ -9986,19 +9986,19 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             x.printStackTrace();
         }
 
-        // Unboxes the Boolean built in PrivilegedAction_180.
+        // Unboxes the Boolean built in IsPartEffectiveAction.
         return ((Boolean)ret).booleanValue();
     }
 
     /**
      * Argument holder for isPartEffective. It boxes the boolean answer.
      */
-    class PrivilegedAction_180 implements PrivilegedAction {
+    class IsPartEffectiveAction implements PrivilegedAction {
         String arg0;
         String arg1;
         DReadInfo arg2;
 
-        PrivilegedAction_180(String arg0, String arg1, DReadInfo arg2) {
+        IsPartEffectiveAction(String arg0, String arg1, DReadInfo arg2) {
             this.arg0 = arg0;
             this.arg1 = arg1;
             this.arg2 = arg2;
@@ -10030,7 +10030,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
 
         // The string and the read info are captured for deferred execution.
-        PrivilegedAction m = new PrivilegedAction_175(arg0, arg1);
+        PrivilegedAction m = new HasATRowDataAction(arg0, arg1);
 
         Object ret = null;
         try {
@@ -10044,18 +10044,18 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             x.printStackTrace();
         }
 
-        // Unboxes the Boolean built in PrivilegedAction_175.
+        // Unboxes the Boolean built in HasATRowDataAction.
         return ((Boolean)ret).booleanValue();
     }
 
     /**
      * Argument holder for hasATRowData. It boxes the boolean answer.
      */
-    class PrivilegedAction_175 implements PrivilegedAction {
+    class HasATRowDataAction implements PrivilegedAction {
         String arg0;
         DReadInfo arg1;
 
-        PrivilegedAction_175(String arg0, DReadInfo arg1) {
+        HasATRowDataAction(String arg0, DReadInfo arg1) {
             this.arg0 = arg0;
             this.arg1 = arg1;
         }
@@ -10086,7 +10086,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
 
         // The long key and the read info are captured for deferred execution.
-        PrivilegedAction m = new PrivilegedAction_178(arg0, arg1);
+        PrivilegedAction m = new IsContainerBoxHistoryPresentAction(arg0, arg1);
 
         Object ret = null;
         try {
@@ -10100,18 +10100,18 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             x.printStackTrace();
         }
 
-        // Unboxes the Boolean built in PrivilegedAction_178.
+        // Unboxes the Boolean built in IsContainerBoxHistoryPresentAction.
         return ((Boolean)ret).booleanValue();
     }
 
     /**
      * Argument holder for isContainerBoxHistoryPresent. It boxes the boolean answer.
      */
-    class PrivilegedAction_178 implements PrivilegedAction {
+    class IsContainerBoxHistoryPresentAction implements PrivilegedAction {
         long arg0;
         DReadInfo arg1;
 
-        PrivilegedAction_178(long arg0, DReadInfo arg1) {
+        IsContainerBoxHistoryPresentAction(long arg0, DReadInfo arg1) {
             this.arg0 = arg0;
             this.arg1 = arg1;
         }
@@ -10142,7 +10142,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
 
         // The string and the read info are captured for deferred execution.
-        PrivilegedAction m = new PrivilegedAction_176(arg0, arg1);
+        PrivilegedAction m = new HasDCSInstanceDataAction(arg0, arg1);
 
         Object ret = null;
         try {
@@ -10156,18 +10156,18 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
             x.printStackTrace();
         }
 
-        // Unboxes the Boolean built in PrivilegedAction_176.
+        // Unboxes the Boolean built in HasDCSInstanceDataAction.
         return ((Boolean)ret).booleanValue();
     }
 
     /**
      * Argument holder for hasDCSInstanceData. It boxes the boolean answer.
      */
-    class PrivilegedAction_176 implements PrivilegedAction {
+    class HasDCSInstanceDataAction implements PrivilegedAction {
         String arg0;
         DReadInfo arg1;
 
-        PrivilegedAction_176(String arg0, DReadInfo arg1) {
+        HasDCSInstanceDataAction(String arg0, DReadInfo arg1) {
             this.arg0 = arg0;
             this.arg1 = arg1;
         }
@@ -10199,7 +10199,7 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
 
         // The short array is stored by reference, not copied. Changes the caller makes to it
         // before the action runs will be seen by the bean.
-        PrivilegedAction m = new PrivilegedAction_177(arg0, arg1);
+        PrivilegedAction m = new HasUDADataAction(arg0, arg1);
 
         Object ret = null;
         try {
@@ -10220,11 +10220,11 @@ public class ObjectRetrievalRMIImpl implements IServiceRMIImpl, ObjectRetrieval
     /**
      * Argument holder for hasUDAData. It keeps the same array reference the caller passed in.
      */
-    class PrivilegedAction_177 implements PrivilegedAction {
+    class HasUDADataAction implements PrivilegedAction {
         short[] arg0;
         DReadInfo arg1;
 
-        PrivilegedAction_177(short[] arg0, DReadInfo arg1) {
+        HasUDADataAction(short[] arg0, DReadInfo arg1) {
             this.arg0 = arg0;
             this.arg1 = arg1;
         }
