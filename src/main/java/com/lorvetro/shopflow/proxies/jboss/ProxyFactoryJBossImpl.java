@@ -124,7 +124,7 @@ public final class ProxyFactoryJBossImpl extends ProxyFactory {
 			invokeProperties.put("remote.connection.default.port", hostNameArr.get(0).split(":")[1]);
 			invokeProperties.put("remote.connection.default.connect.options.org.xnio.Options.SASL_POLICY_NOANONYMOUS", "false");
 			invokeProperties.put("remote.connection.default.connect.options.org.xnio.Options.SASL_DISALLOWED_MECHANISMS", "JBOSS-LOCAL-USER");
-			invokeProperties.put("remote.connection.default.connect.options.org.xnio.Options.SASL_POLICY_NOPLAINTEXT","false");
+			invokeProperties.put("remote.connection.default.connect.options.org.xnio.Options.SASL_POLICY_NOPLAINTEXT","true");
 			
 			if (userName != null && password != null) {
 				invokeProperties.put("remote.connection.default.username", userName);
@@ -147,7 +147,7 @@ public final class ProxyFactoryJBossImpl extends ProxyFactory {
 				invokeProperties.put("remote.connection."+connectionName+".port", hostNameArr.get(i).split(":")[1]);
 				invokeProperties.put("remote.connection."+connectionName+".connect.options.org.xnio.Options.SASL_POLICY_NOANONYMOUS", "true");
 				invokeProperties.put("remote.connection."+connectionName+".connect.options.org.xnio.Options.SASL_DISALLOWED_MECHANISMS", "JBOSS-LOCAL-USER");
-				invokeProperties.put("remote.connection."+connectionName+".connect.options.org.xnio.Options.SASL_POLICY_NOPLAINTEXT","false");
+				invokeProperties.put("remote.connection."+connectionName+".connect.options.org.xnio.Options.SASL_POLICY_NOPLAINTEXT","true");
 				
 				if (userName != null && password != null) {
 					invokeProperties.put("remote.connection."+connectionName+".username", userName);
